@@ -1,0 +1,93 @@
+package com.valtero.baseline.v2.co.client;
+
+import com.valtero.baseline.v2.co.BodyParamEnumObjectCO;
+import com.valtero.platform.virtualheap.HListComplex;
+import com.valtero.platform.virtualheap.HMapComplex;
+import com.valtero.platform.virtualheap.Heap;
+import com.valtero.platform.virtualheap.Node;
+import com.valtero.platform.virtualheap.NodeType;
+import com.valtero.platform.virtualheap.ObjectNode;
+import com.valtero.platform.virtualheap.projection.ProjectorFactory;
+import com.valtero.platform.virtualheap.projection.ScalarProjection;
+
+/**
+ * Read-only view over one heap object node. The value is projected from the node on each call, and
+ * the setter always throws.
+ */
+public class BodyParamEnumObjectClientCO implements BodyParamEnumObjectCO {
+    /**
+     * The constructor does not check this for null. A null node only shows up as a
+     * NullPointerException on the first getter call.
+     */
+    protected ObjectNode objectNode;
+
+    /**
+     * Constructor taking an ObjectNode.
+     * Note that a ClientConnected object can only be connected to an ObjectNode, ie you cannot create a ClientConnected object directly onto a List/Map it must go through a Projector first.
+     */
+    public BodyParamEnumObjectClientCO(ObjectNode objectNode) {
+        this.objectNode = objectNode;
+    }
+
+    /**
+     * Creates a client connected object based upon the root of the heap.
+     * If the root is set to None, or the wrong type, an exception is thrown.
+     * If you just want to read a root, use the objectProjector directly, eg:
+     * <pre>
+     * SomeClientCO root = ProjectorFactory.objectProjector(SomeClientCO.class).project(heap.getRoot());
+     * </pre>
+     */
+    public static BodyParamEnumObjectClientCO rootFrom (Heap heap) {
+        // This uses getRoot, not ensureRoot, so this factory never creates a root on an empty
+        // heap.
+        return ProjectorFactory.objectProjector(BodyParamEnumObjectClientCO.class).project(heap.getRoot());
+    }
+
+    /**
+     * Creates a client connected object based upon the root of the heap.
+     * If the root is currently unset, it will be initialised to a ListNode as per the expected type.
+     * If the root is set to None, or the wrong type, an exception is thrown. 
+     * If you just want to read a root, use the objectProjector and listProjector directly, eg:
+     * <pre>
+     * HListComplex<SomeClientCO> root = ProjectorFactory.listProjector(ProjectorFactory.objectProjector(SomeClientCO.class)).project(heap.getRoot());
+     * </pre>
+     */
+    public static HListComplex<BodyParamEnumObjectClientCO> rootFromAsList (Heap heap) {
+        return ProjectorFactory.listProjector(ProjectorFactory.objectProjector(BodyParamEnumObjectClientCO.class)).project(heap.ensureRoot(NodeType.LIST));
+    }
+
+    /**
+     * Creates a client connected object based upon the root of the heap.
+     * If the root is currently unset, it will be initialised to a MapNode as per the expected type.
+     * If the root is set to None, or the wrong type, an exception is thrown. 
+     * If you just want to read a root, use the objectProjector and mapProjector directly, eg:
+     * <pre>
+     * HMapComplex<SomeClientCO> root = ProjectorFactory.mapProjector(ProjectorFactory.objectProjector(SomeClientCO.class)).project(heap.getRoot());
+     * </pre>
+     */
+    public static HMapComplex<BodyParamEnumObjectClientCO> rootFromAsMap (Heap heap) {
+        return ProjectorFactory.mapProjector(ProjectorFactory.objectProjector(BodyParamEnumObjectClientCO.class)).project(heap.ensureRoot(NodeType.MAP));
+    }
+
+    @Override
+    public void setBodyParameter(String bodyParameter) {
+        // This view rejects every write, so the value can only be changed on the heap itself.
+        throw new UnsupportedOperationException("Can't set values on a client connected object");
+    }
+
+    @Override
+    public String getBodyParameter() {
+        // The literal must match the heap's field name exactly. A mismatch gives null, not an
+        // error.
+        Node nodeForField = this.objectNode.getField("bodyParameter");
+        // An absent field returns null, so callers must check before comparing the value.
+        if (nodeForField == null) {
+            return null;
+        }
+        // The value is projected as a plain string, and this getter does not check it against any
+        // enum constants.
+        ScalarProjection<String> result = nodeForField.project(ProjectorFactory.stringProjector);
+        return result.get();
+    }
+
+}

@@ -1,0 +1,11 @@
+/**
+ * Qualified element form puts every element of this package in the Baseline v2 namespace.
+ */
+@XmlAccessorOrder(XmlAccessOrder.UNDEFINED)
+@XmlSchema(namespace = "http://www.valtero.com/servicetypes/v2/Baseline/", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.valtero.baseline.v2.to;
+
+import javax.xml.bind.annotation.XmlAccessOrder;
+import javax.xml.bind.annotation.XmlAccessorOrder;
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
