@@ -1,0 +1,6 @@
+// Stand-in for the host framework, written from the callers in this project; not the framework itself.
+package com.valtero.cougar.core.api.ev;
+
+public interface ExecutionObserver {
+    void onResult(ExecutionResult executionResult);
+}

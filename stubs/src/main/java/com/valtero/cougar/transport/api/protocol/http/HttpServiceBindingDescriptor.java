@@ -1,0 +1,8 @@
+// Stand-in for the host framework, written from the callers in this project; not the framework itself.
+package com.valtero.cougar.transport.api.protocol.http;
+
+import com.valtero.cougar.transport.api.protocol.ServiceBindingDescriptor;
+
+public interface HttpServiceBindingDescriptor extends ServiceBindingDescriptor {
+    String getServiceContextPath();
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host framework, written from the callers in this project; not the framework itself.
+package com.valtero.cougar.transport.api.protocol.http.jsonrpc;
+
+import com.valtero.cougar.core.api.ev.OperationKey;
+import com.valtero.cougar.transport.api.protocol.OperationBindingDescriptor;
+
+public class JsonRpcOperationBindingDescriptor implements OperationBindingDescriptor {
+    private final OperationKey operationKey;
+
+    public JsonRpcOperationBindingDescriptor(OperationKey operationKey) {
+        this.operationKey = operationKey;
+    }
+
+    public OperationKey getOperationKey() {
+        return operationKey;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host framework, written from the callers in this project; not the framework itself.
+package com.valtero.cougar.transport.api.protocol.http.rescript;
+
+public interface RescriptResponse {
+    Object getResult();
+
+    void setResult(Object result);
+
+    boolean isVoid();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host framework, written from the callers in this project; not the framework itself.
+package com.valtero.cougar.transport.api.protocol.socket;
+
+import com.valtero.cougar.transport.api.protocol.ServiceBindingDescriptor;
+
+public interface SocketBindingDescriptor extends ServiceBindingDescriptor {
+}
