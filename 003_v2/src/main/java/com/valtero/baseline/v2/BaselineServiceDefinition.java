@@ -56,6 +56,8 @@ public final class BaselineServiceDefinition extends ServiceDefinition {
 
     /* OPERATION KEY DEFINITIONS */
 
+    public static final OperationKey echoCougarPropertyValueKey = new OperationKey(serviceVersion, serviceName, "echoCougarPropertyValue", OperationKey.Type.Request);
+    private final OperationDefinition echoCougarPropertyValueDef = new SimpleOperationDefinition(echoCougarPropertyValueKey, new Parameter[]{new Parameter("propertyName", new ParameterType(java.lang.String.class, null), true)}, new ParameterType(java.lang.String.class, null));
     public static final OperationKey mandatoryCollectionElementTestKey = new OperationKey(serviceVersion, serviceName, "mandatoryCollectionElementTest", OperationKey.Type.Request);
     /**
      * Each operation is a pair: a public static key of type Request, and a private definition that
@@ -101,8 +103,10 @@ public final class BaselineServiceDefinition extends ServiceDefinition {
     private final OperationDefinition testSimpleSetGetDef = new SimpleOperationDefinition(testSimpleSetGetKey, new Parameter[]{new Parameter("inputSet", new ParameterType(java.util.Set.class, new ParameterType[]  {new ParameterType(java.lang.String.class, null)}), true)}, new ParameterType(java.util.Set.class, new ParameterType[]{new ParameterType(java.lang.String.class, null)}));
     public static final OperationKey testSimpleGetKey = new OperationKey(serviceVersion, serviceName, "testSimpleGet", OperationKey.Type.Request);
     /**
-     * An operation with no parameters gets an empty Parameter array, not null. testNoParams,
-     * testIdentityChain and callWithEnumResponse follow the same rule.
+     * An operation with no parameters gets an empty Parameter array, not null. cancelSleeps,
+     * testNoParams, testIdentityChain, callWithEnumResponse, callUnknownOperation, echoRequestUuid,
+     * getInferredCountryCode, simpleConnectedObject, simpleConnectedList, complexConnectedObject and
+     * checkSecurity follow the same rule.
      */
     private final OperationDefinition testSimpleGetDef = new SimpleOperationDefinition(testSimpleGetKey, new Parameter[]{}, new ParameterType(com.valtero.baseline.v2.to.SimpleResponse.class, null));
     public static final OperationKey testSimpleGetQAKey = new OperationKey(serviceVersion, serviceName, "testSimpleGetQA", OperationKey.Type.Request);
@@ -122,6 +126,8 @@ public final class BaselineServiceDefinition extends ServiceDefinition {
      * sleep is declared as Long, not Integer.
      */
     private final OperationDefinition testSleepDef = new SimpleOperationDefinition(testSleepKey, new Parameter[]{new Parameter("sleep", new ParameterType(java.lang.Long.class, null), true)}, new ParameterType(java.lang.Void.TYPE, null));
+    public static final OperationKey cancelSleepsKey = new OperationKey(serviceVersion, serviceName, "cancelSleeps", OperationKey.Type.Request);
+    private final OperationDefinition cancelSleepsDef = new SimpleOperationDefinition(cancelSleepsKey, new Parameter[]{}, new ParameterType(java.lang.Integer.class, null));
     public static final OperationKey testParameterStylesKey = new OperationKey(serviceVersion, serviceName, "testParameterStyles", OperationKey.Type.Request);
     /**
      * Parameter names are passed exactly as written, so "HeaderParam" with a capital H is a
@@ -154,6 +160,8 @@ public final class BaselineServiceDefinition extends ServiceDefinition {
     private final OperationDefinition testExceptionDef = new SimpleOperationDefinition(testExceptionKey, new Parameter[]{new Parameter("responseCode", new ParameterType(java.lang.String.class, null), true), new Parameter("message", new ParameterType(java.lang.String.class, null), true)}, new ParameterType(com.valtero.baseline.v2.to.SimpleResponse.class, null));
     public static final OperationKey testExceptionQAKey = new OperationKey(serviceVersion, serviceName, "testExceptionQA", OperationKey.Type.Request);
     private final OperationDefinition testExceptionQADef = new SimpleOperationDefinition(testExceptionQAKey, new Parameter[]{new Parameter("message", new ParameterType(java.lang.String.class, null), true)}, new ParameterType(com.valtero.baseline.v2.to.SimpleResponse.class, null));
+    public static final OperationKey testNamedCougarExceptionKey = new OperationKey(serviceVersion, serviceName, "testNamedCougarException", OperationKey.Type.Request);
+    private final OperationDefinition testNamedCougarExceptionDef = new SimpleOperationDefinition(testNamedCougarExceptionKey, new Parameter[]{new Parameter("errorCodeName", new ParameterType(java.lang.String.class, null), true)}, new ParameterType(com.valtero.baseline.v2.to.SimpleResponse.class, null));
     public static final OperationKey testSecureServiceKey = new OperationKey(serviceVersion, serviceName, "testSecureService", OperationKey.Type.Request);
     private final OperationDefinition testSecureServiceDef = new SimpleOperationDefinition(testSecureServiceKey, new Parameter[]{new Parameter("message", new ParameterType(java.lang.String.class, null), true)}, new ParameterType(com.valtero.baseline.v2.to.SimpleResponse.class, null));
     public static final OperationKey testNoParamsKey = new OperationKey(serviceVersion, serviceName, "testNoParams", OperationKey.Type.Request);
@@ -204,11 +212,18 @@ public final class BaselineServiceDefinition extends ServiceDefinition {
     private final OperationDefinition changeLogLevelDef = new SimpleOperationDefinition(changeLogLevelKey, new Parameter[]{new Parameter("logName", new ParameterType(java.lang.String.class, null), true), new Parameter("level", new ParameterType(java.lang.String.class, null), true)}, new ParameterType(com.valtero.baseline.v2.to.SimpleResponse.class, null));
     public static final OperationKey enumOperationKey = new OperationKey(serviceVersion, serviceName, "enumOperation", OperationKey.Type.Request);
     /**
-     * This and the following primitive operations share one shape, headerParam, queryParam and
-     * message, in that order. Each has its own body and response type. Here the header and query
-     * types are two distinct enumerations.
+     * This and the primitive operations from i32Operation to boolOperation, which follow the three
+     * enumHandling operations, share one shape, headerParam, queryParam and message, in that order.
+     * Each has its own body and response type. Here the header and query types are two distinct
+     * enumerations.
      */
     private final OperationDefinition enumOperationDef = new SimpleOperationDefinition(enumOperationKey, new Parameter[]{new Parameter("headerParam", new ParameterType(com.valtero.baseline.v2.enumerations.EnumOperationHeaderParamEnum.class, null), true), new Parameter("queryParam", new ParameterType(com.valtero.baseline.v2.enumerations.EnumOperationQueryParamEnum.class, null), true), new Parameter("message", new ParameterType(com.valtero.baseline.v2.to.BodyParamEnumObject.class, null), true)}, new ParameterType(com.valtero.baseline.v2.to.EnumOperationResponseObject.class, null));
+    public static final OperationKey enumHandlingKey = new OperationKey(serviceVersion, serviceName, "enumHandling", OperationKey.Type.Request);
+    private final OperationDefinition enumHandlingDef = new SimpleOperationDefinition(enumHandlingKey, new Parameter[]{new Parameter("bodyParameter", new ParameterType(com.valtero.baseline.v2.to.EnumHandling.class, null), true), new Parameter("returnUnknown", new ParameterType(java.lang.Boolean.class, null), true)}, new ParameterType(com.valtero.baseline.v2.to.EnumHandling.class, null));
+    public static final OperationKey enumHandling2Key = new OperationKey(serviceVersion, serviceName, "enumHandling2", OperationKey.Type.Request);
+    private final OperationDefinition enumHandling2Def = new SimpleOperationDefinition(enumHandling2Key, new Parameter[]{new Parameter("bodyParameter", new ParameterType(com.valtero.baseline.v2.enumerations.ClientServerEnum.class, null), true), new Parameter("returnUnknown", new ParameterType(java.lang.Boolean.class, null), true)}, new ParameterType(EnumWrapper.class, new ParameterType[]{new ParameterType(com.valtero.baseline.v2.enumerations.ClientServerEnum.class, null)}));
+    public static final OperationKey enumHandling3Key = new OperationKey(serviceVersion, serviceName, "enumHandling3", OperationKey.Type.Request);
+    private final OperationDefinition enumHandling3Def = new SimpleOperationDefinition(enumHandling3Key, new Parameter[]{new Parameter("bodyParameter", new ParameterType(com.valtero.baseline.v2.enumerations.EnumHandling3BodyParameterEnum.class, null), true), new Parameter("returnUnknown", new ParameterType(java.lang.Boolean.class, null), true)}, new ParameterType(EnumWrapper.class, new ParameterType[]{new ParameterType(com.valtero.baseline.v2.enumerations.EnumHandling3WrappedValueEnum.class, null)}));
     public static final OperationKey i32OperationKey = new OperationKey(serviceVersion, serviceName, "i32Operation", OperationKey.Type.Request);
     private final OperationDefinition i32OperationDef = new SimpleOperationDefinition(i32OperationKey, new Parameter[]{new Parameter("headerParam", new ParameterType(java.lang.Integer.class, null), true), new Parameter("queryParam", new ParameterType(java.lang.Integer.class, null), true), new Parameter("message", new ParameterType(com.valtero.baseline.v2.to.BodyParamI32Object.class, null), true)}, new ParameterType(com.valtero.baseline.v2.to.I32OperationResponseObject.class, null));
     public static final OperationKey i64OperationKey = new OperationKey(serviceVersion, serviceName, "i64Operation", OperationKey.Type.Request);
@@ -290,6 +305,10 @@ public final class BaselineServiceDefinition extends ServiceDefinition {
      * A single String parameter with no return value, marked by Void.TYPE.
      */
     private final OperationDefinition voidResponseOperationDef = new SimpleOperationDefinition(voidResponseOperationKey, new Parameter[]{new Parameter("message", new ParameterType(java.lang.String.class, null), true)}, new ParameterType(java.lang.Void.TYPE, null));
+    public static final OperationKey callUnknownOperationKey = new OperationKey(serviceVersion, serviceName, "callUnknownOperation", OperationKey.Type.Request);
+    private final OperationDefinition callUnknownOperationDef = new SimpleOperationDefinition(callUnknownOperationKey, new Parameter[]{}, new ParameterType(java.lang.Void.TYPE, null));
+    public static final OperationKey echoRequestUuidKey = new OperationKey(serviceVersion, serviceName, "echoRequestUuid", OperationKey.Type.Request);
+    private final OperationDefinition echoRequestUuidDef = new SimpleOperationDefinition(echoRequestUuidKey, new Parameter[]{}, new ParameterType(java.lang.String.class, null));
     public static final OperationKey simpleEventPublicationKey = new OperationKey(serviceVersion, serviceName, "simpleEventPublication", OperationKey.Type.Request);
     /**
      * This takes the same TimeContainer type that the TimeTick event carries. It returns boxed
@@ -307,10 +326,16 @@ public final class BaselineServiceDefinition extends ServiceDefinition {
      * The three parameters have the same names, types and order as the LogMessage event below.
      */
     private final OperationDefinition emitLogMessageDef = new SimpleOperationDefinition(emitLogMessageKey, new Parameter[]{new Parameter("logString", new ParameterType(java.lang.String.class, null), true), new Parameter("logLevel", new ParameterType(java.lang.String.class, null), true), new Parameter("timeStamp", new ParameterType(java.lang.Long.class, null), true)}, new ParameterType(java.lang.Void.TYPE, null));
+    public static final OperationKey emitListEventKey = new OperationKey(serviceVersion, serviceName, "emitListEvent", OperationKey.Type.Request);
+    private final OperationDefinition emitListEventDef = new SimpleOperationDefinition(emitListEventKey, new Parameter[]{new Parameter("messageList", new ParameterType(java.util.List.class, new ParameterType[]  {new ParameterType(java.lang.String.class, null)}), true)}, new ParameterType(java.lang.Void.TYPE, null));
+    public static final OperationKey emitSetEventKey = new OperationKey(serviceVersion, serviceName, "emitSetEvent", OperationKey.Type.Request);
+    private final OperationDefinition emitSetEventDef = new SimpleOperationDefinition(emitSetEventKey, new Parameter[]{new Parameter("messageSet", new ParameterType(java.util.Set.class, new ParameterType[]  {new ParameterType(java.lang.String.class, null)}), true)}, new ParameterType(java.lang.Void.TYPE, null));
+    public static final OperationKey emitMapEventKey = new OperationKey(serviceVersion, serviceName, "emitMapEvent", OperationKey.Type.Request);
+    private final OperationDefinition emitMapEventDef = new SimpleOperationDefinition(emitMapEventKey, new Parameter[]{new Parameter("messageMap", new ParameterType(java.util.Map.class, new ParameterType[]  {new ParameterType(java.lang.String.class, null), new ParameterType(java.lang.String.class, null)}), true)}, new ParameterType(java.lang.Void.TYPE, null));
     public static final OperationKey boolSimpleTypeEchoKey = new OperationKey(serviceVersion, serviceName, "boolSimpleTypeEcho", OperationKey.Type.Request);
     /**
-     * From here on each echo operation returns exactly the type it takes as msg, including the
-     * child types for the List, Set and Map variants.
+     * From here to i32MapSimpleTypeEcho each echo operation returns exactly the type it takes as
+     * msg, including the child types for the List, Set and Map variants.
      */
     private final OperationDefinition boolSimpleTypeEchoDef = new SimpleOperationDefinition(boolSimpleTypeEchoKey, new Parameter[]{new Parameter("msg", new ParameterType(java.lang.Boolean.class, null), true)}, new ParameterType(java.lang.Boolean.class, null));
     public static final OperationKey byteSimpleTypeEchoKey = new OperationKey(serviceVersion, serviceName, "byteSimpleTypeEcho", OperationKey.Type.Request);
@@ -337,6 +362,38 @@ public final class BaselineServiceDefinition extends ServiceDefinition {
      * first.
      */
     private final OperationDefinition i32MapSimpleTypeEchoDef = new SimpleOperationDefinition(i32MapSimpleTypeEchoKey, new Parameter[]{new Parameter("msg", new ParameterType(java.util.Map.class, new ParameterType[]  {new ParameterType(java.lang.Integer.class, null), new ParameterType(java.lang.Integer.class, null)}), true)}, new ParameterType(java.util.Map.class, new ParameterType[]{new ParameterType(java.lang.Integer.class, null), new ParameterType(java.lang.Integer.class, null)}));
+    public static final OperationKey getInferredCountryCodeKey = new OperationKey(serviceVersion, serviceName, "getInferredCountryCode", OperationKey.Type.Request);
+    private final OperationDefinition getInferredCountryCodeDef = new SimpleOperationDefinition(getInferredCountryCodeKey, new Parameter[]{}, new ParameterType(java.lang.String.class, null));
+    public static final OperationKey emitLongEventKey = new OperationKey(serviceVersion, serviceName, "emitLongEvent", OperationKey.Type.Request);
+    private final OperationDefinition emitLongEventDef = new SimpleOperationDefinition(emitLongEventKey, new Parameter[]{new Parameter("emitToEventNamespace", new ParameterType(java.lang.String.class, null), true), new Parameter("longArg", new ParameterType(java.lang.Long.class, null), true)}, new ParameterType(java.lang.Void.TYPE, null));
+    public static final OperationKey subscribeToOwnEventsKey = new OperationKey(serviceVersion, serviceName, "subscribeToOwnEvents", OperationKey.Type.Request);
+    private final OperationDefinition subscribeToOwnEventsDef = new SimpleOperationDefinition(subscribeToOwnEventsKey, new Parameter[]{new Parameter("events", new ParameterType(java.util.List.class, new ParameterType[]  {new ParameterType(com.valtero.baseline.v2.enumerations.GetReceivedEventsEventEnum.class, null)}), true)}, new ParameterType(java.lang.Void.TYPE, null));
+    public static final OperationKey unsubscribeFromOwnEventsKey = new OperationKey(serviceVersion, serviceName, "unsubscribeFromOwnEvents", OperationKey.Type.Request);
+    private final OperationDefinition unsubscribeFromOwnEventsDef = new SimpleOperationDefinition(unsubscribeFromOwnEventsKey, new Parameter[]{new Parameter("events", new ParameterType(java.util.List.class, new ParameterType[]  {new ParameterType(com.valtero.baseline.v2.enumerations.GetReceivedEventsEventEnum.class, null)}), true)}, new ParameterType(java.lang.Void.TYPE, null));
+    public static final OperationKey getReceivedEventsKey = new OperationKey(serviceVersion, serviceName, "getReceivedEvents", OperationKey.Type.Request);
+    private final OperationDefinition getReceivedEventsDef = new SimpleOperationDefinition(getReceivedEventsKey, new Parameter[]{new Parameter("event", new ParameterType(com.valtero.baseline.v2.enumerations.GetReceivedEventsEventEnum.class, null), true)}, new ParameterType(java.util.List.class, new ParameterType[]{new ParameterType(com.valtero.baseline.v2.to.ReceivedEvent.class, null)}));
+    public static final OperationKey updateSimpleConnectedObjectKey = new OperationKey(serviceVersion, serviceName, "updateSimpleConnectedObject", OperationKey.Type.Request);
+    private final OperationDefinition updateSimpleConnectedObjectDef = new SimpleOperationDefinition(updateSimpleConnectedObjectKey, new Parameter[]{new Parameter("updatedObject", new ParameterType(com.valtero.baseline.v2.to.SimpleConnectedObject.class, null), true)}, new ParameterType(java.lang.Void.TYPE, null));
+    public static final OperationKey simpleConnectedObjectKey = new OperationKey(serviceVersion, serviceName, "simpleConnectedObject", OperationKey.Type.Request);
+    private final OperationDefinition simpleConnectedObjectDef = new SimpleOperationDefinition(simpleConnectedObjectKey, new Parameter[]{}, new ParameterType(com.valtero.cougar.core.api.ev.ConnectedResponse.class, null));
+    public static final OperationKey appendSimpleConnectedObjectKey = new OperationKey(serviceVersion, serviceName, "appendSimpleConnectedObject", OperationKey.Type.Request);
+    private final OperationDefinition appendSimpleConnectedObjectDef = new SimpleOperationDefinition(appendSimpleConnectedObjectKey, new Parameter[]{new Parameter("object", new ParameterType(com.valtero.baseline.v2.to.SimpleConnectedObject.class, null), true)}, new ParameterType(java.lang.Void.TYPE, null));
+    public static final OperationKey updateSimpleConnectedListKey = new OperationKey(serviceVersion, serviceName, "updateSimpleConnectedList", OperationKey.Type.Request);
+    private final OperationDefinition updateSimpleConnectedListDef = new SimpleOperationDefinition(updateSimpleConnectedListKey, new Parameter[]{new Parameter("updatedObject", new ParameterType(java.util.List.class, new ParameterType[]  {new ParameterType(com.valtero.baseline.v2.to.SimpleConnectedObject.class, null)}), true)}, new ParameterType(java.lang.Void.TYPE, null));
+    public static final OperationKey simpleConnectedListKey = new OperationKey(serviceVersion, serviceName, "simpleConnectedList", OperationKey.Type.Request);
+    private final OperationDefinition simpleConnectedListDef = new SimpleOperationDefinition(simpleConnectedListKey, new Parameter[]{}, new ParameterType(com.valtero.cougar.core.api.ev.ConnectedResponse.class, null));
+    public static final OperationKey updateComplexConnectedObjectKey = new OperationKey(serviceVersion, serviceName, "updateComplexConnectedObject", OperationKey.Type.Request);
+    private final OperationDefinition updateComplexConnectedObjectDef = new SimpleOperationDefinition(updateComplexConnectedObjectKey, new Parameter[]{new Parameter("updatedObject", new ParameterType(com.valtero.baseline.v2.to.VeryComplexObject.class, null), true)}, new ParameterType(java.lang.Void.TYPE, null));
+    public static final OperationKey complexConnectedObjectKey = new OperationKey(serviceVersion, serviceName, "complexConnectedObject", OperationKey.Type.Request);
+    private final OperationDefinition complexConnectedObjectDef = new SimpleOperationDefinition(complexConnectedObjectKey, new Parameter[]{}, new ParameterType(com.valtero.cougar.core.api.ev.ConnectedResponse.class, null));
+    public static final OperationKey closeAllSubscriptionsKey = new OperationKey(serviceVersion, serviceName, "closeAllSubscriptions", OperationKey.Type.Request);
+    private final OperationDefinition closeAllSubscriptionsDef = new SimpleOperationDefinition(closeAllSubscriptionsKey, new Parameter[]{new Parameter("heapUri", new ParameterType(java.lang.String.class, null), true)}, new ParameterType(java.lang.Void.TYPE, null));
+    public static final OperationKey getNumSubscriptionsKey = new OperationKey(serviceVersion, serviceName, "getNumSubscriptions", OperationKey.Type.Request);
+    private final OperationDefinition getNumSubscriptionsDef = new SimpleOperationDefinition(getNumSubscriptionsKey, new Parameter[]{new Parameter("heapUri", new ParameterType(java.lang.String.class, null), true)}, new ParameterType(java.lang.Integer.class, null));
+    public static final OperationKey testConnectedObjectsKey = new OperationKey(serviceVersion, serviceName, "testConnectedObjects", OperationKey.Type.Request);
+    private final OperationDefinition testConnectedObjectsDef = new SimpleOperationDefinition(testConnectedObjectsKey, new Parameter[]{new Parameter("protocol", new ParameterType(com.valtero.baseline.v2.enumerations.TestConnectedObjectsProtocolEnum.class, null), true)}, new ParameterType(com.valtero.baseline.v2.to.TestResults.class, null));
+    public static final OperationKey checkSecurityKey = new OperationKey(serviceVersion, serviceName, "checkSecurity", OperationKey.Type.Request);
+    private final OperationDefinition checkSecurityDef = new SimpleOperationDefinition(checkSecurityKey, new Parameter[]{}, new ParameterType(com.valtero.baseline.v2.to.CallSecurity.class, null));
 
     /* EVENT DEFINITIONS */
 
@@ -358,14 +415,22 @@ public final class BaselineServiceDefinition extends ServiceDefinition {
      * The names, types and order are the same as emitLogMessage.
      */
     public final OperationDefinition subscribeToLogMessageOperationDef = new SimpleOperationDefinition(subscribeToLogMessageOperationKey, new Parameter[]{new Parameter("logString", new ParameterType(java.lang.String.class, null), true), new Parameter("logLevel", new ParameterType(java.lang.String.class, null), true), new Parameter("timeStamp", new ParameterType(java.lang.Long.class, null), true)}, null);
+    public static final OperationKey subscribeToListEventOperationKey = new OperationKey(serviceVersion, serviceName, "ListEvent", OperationKey.Type.Event);
+    public final OperationDefinition subscribeToListEventOperationDef = new SimpleOperationDefinition(subscribeToListEventOperationKey, new Parameter[]{new Parameter("messageList", new ParameterType(java.util.List.class, new ParameterType[]  {new ParameterType(java.lang.String.class, null)}), true)}, null);
+    public static final OperationKey subscribeToSetEventOperationKey = new OperationKey(serviceVersion, serviceName, "SetEvent", OperationKey.Type.Event);
+    public final OperationDefinition subscribeToSetEventOperationDef = new SimpleOperationDefinition(subscribeToSetEventOperationKey, new Parameter[]{new Parameter("messageSet", new ParameterType(java.util.Set.class, new ParameterType[]  {new ParameterType(java.lang.String.class, null)}), true)}, null);
+    public static final OperationKey subscribeToMapEventOperationKey = new OperationKey(serviceVersion, serviceName, "MapEvent", OperationKey.Type.Event);
+    public final OperationDefinition subscribeToMapEventOperationDef = new SimpleOperationDefinition(subscribeToMapEventOperationKey, new Parameter[]{new Parameter("messageMap", new ParameterType(java.util.Map.class, new ParameterType[]  {new ParameterType(java.lang.String.class, null), new ParameterType(java.lang.String.class, null)}), true)}, null);
+    public static final OperationKey subscribeToLongEventOperationKey = new OperationKey(serviceVersion, serviceName, "LongEvent", OperationKey.Type.Event);
+    public final OperationDefinition subscribeToLongEventOperationDef = new SimpleOperationDefinition(subscribeToLongEventOperationKey, new Parameter[]{new Parameter("longArg", new ParameterType(java.lang.Long.class, null), true)}, null);
 
     /**
      * This array must be declared after every definition it lists, because instance fields
      * initialise in textual order and reading a later field by simple name does not compile. It
-     * holds 79 request definitions in declaration order, followed by the 3 event definitions. A
+     * holds 106 request definitions in declaration order, followed by the 7 event definitions. A
      * definition left out of this array is not returned by getOperationDefinitions.
      */
-    public final OperationDefinition[] operationDefs = new OperationDefinition[] {mandatoryCollectionElementTestDef, interceptorCheckedExceptionOperationDef, listOfComplexOperationDef, setOfComplexOperationDef, mapOfComplexOperationDef, testSimpleDateListGetDef, testSimpleMapGetDef, testSimpleListGetDef, testSimpleSetGetDef, testSimpleGetDef, testSimpleGetQADef, testLargeGetDef, testLargeMapGetDef, testMapsNameClashDef, testSleepDef, testParameterStylesDef, testParameterStylesQADef, testDateRetrievalDef, testDoubleHandlingDef, testListRetrievalDef, testComplexMutatorDef, testLargePostDef, testLargePostQADef, testExceptionDef, testExceptionQADef, testSecureServiceDef, testNoParamsDef, testIdentityChainDef, testSimpleTypeReplacementDef, testStringableListsDef, testBodyParamsDef, testDirectMapReturnDef, testDirectListReturnDef, kpiTestingDef, waitSecondsDef, logMessageDef, bulkCallerDef, changeLogLevelDef, enumOperationDef, i32OperationDef, i64OperationDef, byteOperationDef, floatOperationDef, doubleOperationDef, boolOperationDef, nonMandatoryParamsOperationDef, mandatoryParamsOperationDef, setHealthStatusInfoDef, dateTimeOperationDef, simpleMapOperationDef, complexMapOperationDef, simpleSetOperationDef, complexSetOperationDef, dateTimeSetOperationDef, dateTimeListOperationDef, dateTimeMapOperationDef, mapDateTimeKeyOperationDef, i32SimpleTypeOperationDef, enumSimpleOperationDef, stringListOperationDef, stringSetOperationDef, simpleEnumListOperationDef, callWithEnumResponseDef, simpleEnumSetOperationDef, voidResponseOperationDef, simpleEventPublicationDef, emitMatchedBetDef, emitLogMessageDef, boolSimpleTypeEchoDef, byteSimpleTypeEchoDef, i32SimpleTypeEchoDef, i64SimpleTypeEchoDef, floatSimpleTypeEchoDef, doubleSimpleTypeEchoDef, stringSimpleTypeEchoDef, dateTimeSimpleTypeEchoDef, i32ListSimpleTypeEchoDef, i32SetSimpleTypeEchoDef, i32MapSimpleTypeEchoDef, subscribeToTimeTickOperationDef, subscribeToMatchedBetOperationDef, subscribeToLogMessageOperationDef};
+    public final OperationDefinition[] operationDefs = new OperationDefinition[] {echoCougarPropertyValueDef, mandatoryCollectionElementTestDef, interceptorCheckedExceptionOperationDef, listOfComplexOperationDef, setOfComplexOperationDef, mapOfComplexOperationDef, testSimpleDateListGetDef, testSimpleMapGetDef, testSimpleListGetDef, testSimpleSetGetDef, testSimpleGetDef, testSimpleGetQADef, testLargeGetDef, testLargeMapGetDef, testMapsNameClashDef, testSleepDef, cancelSleepsDef, testParameterStylesDef, testParameterStylesQADef, testDateRetrievalDef, testDoubleHandlingDef, testListRetrievalDef, testComplexMutatorDef, testLargePostDef, testLargePostQADef, testExceptionDef, testExceptionQADef, testNamedCougarExceptionDef, testSecureServiceDef, testNoParamsDef, testIdentityChainDef, testSimpleTypeReplacementDef, testStringableListsDef, testBodyParamsDef, testDirectMapReturnDef, testDirectListReturnDef, kpiTestingDef, waitSecondsDef, logMessageDef, bulkCallerDef, changeLogLevelDef, enumOperationDef, enumHandlingDef, enumHandling2Def, enumHandling3Def, i32OperationDef, i64OperationDef, byteOperationDef, floatOperationDef, doubleOperationDef, boolOperationDef, nonMandatoryParamsOperationDef, mandatoryParamsOperationDef, setHealthStatusInfoDef, dateTimeOperationDef, simpleMapOperationDef, complexMapOperationDef, simpleSetOperationDef, complexSetOperationDef, dateTimeSetOperationDef, dateTimeListOperationDef, dateTimeMapOperationDef, mapDateTimeKeyOperationDef, i32SimpleTypeOperationDef, enumSimpleOperationDef, stringListOperationDef, stringSetOperationDef, simpleEnumListOperationDef, callWithEnumResponseDef, simpleEnumSetOperationDef, voidResponseOperationDef, callUnknownOperationDef, echoRequestUuidDef, simpleEventPublicationDef, emitMatchedBetDef, emitLogMessageDef, emitListEventDef, emitSetEventDef, emitMapEventDef, boolSimpleTypeEchoDef, byteSimpleTypeEchoDef, i32SimpleTypeEchoDef, i64SimpleTypeEchoDef, floatSimpleTypeEchoDef, doubleSimpleTypeEchoDef, stringSimpleTypeEchoDef, dateTimeSimpleTypeEchoDef, i32ListSimpleTypeEchoDef, i32SetSimpleTypeEchoDef, i32MapSimpleTypeEchoDef, getInferredCountryCodeDef, emitLongEventDef, subscribeToOwnEventsDef, unsubscribeFromOwnEventsDef, getReceivedEventsDef, updateSimpleConnectedObjectDef, simpleConnectedObjectDef, appendSimpleConnectedObjectDef, updateSimpleConnectedListDef, simpleConnectedListDef, updateComplexConnectedObjectDef, complexConnectedObjectDef, closeAllSubscriptionsDef, getNumSubscriptionsDef, testConnectedObjectsDef, checkSecurityDef, subscribeToTimeTickOperationDef, subscribeToMatchedBetOperationDef, subscribeToLogMessageOperationDef, subscribeToListEventOperationDef, subscribeToSetEventOperationDef, subscribeToMapEventOperationDef, subscribeToLongEventOperationDef};
 
     /**
      * Returns the field itself, not a copy. Because operationDefs is also public, an element

@@ -54,6 +54,17 @@ public class ComplexObjectClientCO implements ComplexObjectCO {
 		return ((ScalarProjection<java.lang.String>)n.project(ProjectorFactory.stringProjector)).get();
 	}
 
+	public void setValue1(java.lang.Integer value) {
+		throw new UnsupportedOperationException("Can't set values on a client connected object");
+	}
+
+	@SuppressWarnings("unchecked")
+	public java.lang.Integer getValue1() {
+		Node n = objectNode.getField("value1");
+		if (n == null) return null;
+		return ((ScalarProjection<java.lang.Integer>)n.project(ProjectorFactory.intProjector)).get();
+	}
+
 	public void setValue2(java.lang.Integer value) {
 		throw new UnsupportedOperationException("Can't set values on a client connected object");
 	}

@@ -1,0 +1,10 @@
+package com.valtero.baseline.v2.co;
+
+import com.valtero.platform.virtualheap.HMapComplex;
+
+/**
+ * Content Object representation of the to
+ */
+public interface BodyParamComplexMapObjectCO {
+    public  HMapComplex<? extends SomeComplexObjectCO> getComplexMap();
+}

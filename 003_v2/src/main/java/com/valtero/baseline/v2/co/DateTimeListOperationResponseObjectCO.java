@@ -1,0 +1,12 @@
+package com.valtero.baseline.v2.co;
+
+import com.valtero.platform.virtualheap.HListScalar;
+
+import java.util.Date;
+
+/**
+ * Content Object representation of the to
+ */
+public interface DateTimeListOperationResponseObjectCO {
+    public  HListScalar<Date> getResponseList();
+}

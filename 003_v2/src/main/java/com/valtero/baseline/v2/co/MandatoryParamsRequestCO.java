@@ -1,0 +1,11 @@
+package com.valtero.baseline.v2.co;
+
+/**
+ * Content Object representation of the to
+ */
+public interface MandatoryParamsRequestCO {
+    public  void setBodyParameter1(String v); 
+    public  String getBodyParameter1();
+    public  void setBodyParameter2(String v); 
+    public  String getBodyParameter2();
+}

@@ -1,0 +1,11 @@
+package com.valtero.baseline.v2.co;
+
+import com.valtero.platform.virtualheap.HMapComplex;
+
+/**
+ * Content Object representation of the to
+ */
+public interface MapDataTypeCO {
+    public  HMapComplex<? extends ComplexObjectCO> getCache();
+    public  HMapComplex<? extends ComplexObjectCO> getSomeMap();
+}

@@ -1,0 +1,10 @@
+package com.valtero.baseline.v2.co;
+
+import com.valtero.platform.virtualheap.HMapScalar;
+
+/**
+ * Content Object representation of the to
+ */
+public interface MapDateTimeKeyOperationResponseObjectCO {
+    public  HMapScalar<String> getResponseMap();
+}

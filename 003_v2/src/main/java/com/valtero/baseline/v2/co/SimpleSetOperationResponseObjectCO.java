@@ -1,0 +1,10 @@
+package com.valtero.baseline.v2.co;
+
+import com.valtero.platform.virtualheap.HListScalar;
+
+/**
+ * Content Object representation of the to
+ */
+public interface SimpleSetOperationResponseObjectCO {
+    public  HListScalar<String> getResponseSet();
+}
