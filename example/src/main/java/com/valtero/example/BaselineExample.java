@@ -21,6 +21,9 @@ import com.valtero.cougar.core.api.ev.WaitingObserver;
 import com.valtero.cougar.core.impl.CougarInternalOperations;
 import com.valtero.cougar.core.impl.DefaultTimeConstraints;
 import com.valtero.cougar.core.impl.ev.InProcessExecutionVenue;
+import com.valtero.cougar.core.impl.transports.InProcessOperationTransport;
+
+import java.lang.reflect.Proxy;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -28,6 +31,8 @@ import java.util.concurrent.Executors;
 /**
  * Does the host's part: registers the Baseline services in an in-process venue, then calls
  * testSimpleGet through the clients with the message given and prints what each client receives.
+ * v2 runs the whole chain: sync client, client-side resolver, transport, server-side resolver,
+ * service.
  */
 public class BaselineExample {
 
@@ -63,6 +68,38 @@ public class BaselineExample {
         } finally {
             executor.shutdown();
         }
+
+        InProcessExecutionVenue serverVenue = new InProcessExecutionVenue();
+        com.valtero.baseline.v2.BaselineSyncServiceExecutableResolver v2ServerResolver = new com.valtero.baseline.v2.BaselineSyncServiceExecutableResolver();
+        v2ServerResolver.setService(v2Service());
+        serverVenue.registerOperations("server", new com.valtero.baseline.v2.BaselineServiceDefinition(), v2ServerResolver);
+        com.valtero.baseline.v2.BaselineClientExecutableResolver v2ClientResolver = new com.valtero.baseline.v2.BaselineClientExecutableResolver();
+        v2ClientResolver.setDefaultOperationTransport(new InProcessOperationTransport(serverVenue, "server"));
+        v2ClientResolver.init();
+        venue.registerOperations(CougarInternalOperations.COUGAR_IN_PROCESS_NAMESPACE, new com.valtero.baseline.v2.BaselineServiceDefinition(), v2ClientResolver);
+        try {
+            System.out.println("v2 sync client: " + new com.valtero.baseline.v2.BaselineSyncClientImpl(venue).testSimpleGet(ctx, message));
+        } catch (com.valtero.baseline.v2.exception.SimpleException e) {
+            System.out.println("v2 sync client: " + e + " (errorCode " + e.getErrorCode() + ")");
+        }
+    }
+
+    /** The host application's v2 service: only testSimpleGet answers. */
+    private static com.valtero.baseline.v2.BaselineService v2Service() {
+        return (com.valtero.baseline.v2.BaselineService) Proxy.newProxyInstance(BaselineExample.class.getClassLoader(),
+                new Class<?>[]{com.valtero.baseline.v2.BaselineService.class}, (proxy, method, args) -> {
+                    if (!method.getName().equals("testSimpleGet")) {
+                        throw new UnsupportedOperationException(method.getName());
+                    }
+                    String message = (String) args[1];
+                    if (message == null || message.isEmpty()) {
+                        throw new com.valtero.baseline.v2.exception.SimpleException(ResponseCode.BadRequest,
+                                com.valtero.baseline.v2.enumerations.SimpleExceptionErrorCodeEnum.NULL, "message is empty");
+                    }
+                    com.valtero.baseline.v2.to.SimpleResponse response = new com.valtero.baseline.v2.to.SimpleResponse();
+                    response.setMessage(message);
+                    return response;
+                });
     }
 
     private static SimpleResponse respond(String message) throws SimpleException {
