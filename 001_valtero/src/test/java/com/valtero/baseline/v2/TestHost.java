@@ -4,6 +4,7 @@ import com.valtero.cougar.api.ExecutionContext;
 import com.valtero.cougar.api.RequestContext;
 import com.valtero.cougar.core.impl.CougarInternalOperations;
 import com.valtero.cougar.core.impl.ev.InProcessExecutionVenue;
+import com.valtero.cougar.core.impl.transports.InProcessEventTransport;
 import com.valtero.cougar.core.impl.transports.InProcessOperationTransport;
 
 import java.lang.reflect.InvocationHandler;
@@ -20,6 +21,7 @@ final class TestHost {
     final InProcessExecutionVenue serverVenue = new InProcessExecutionVenue();
     final InProcessExecutionVenue clientVenue = new InProcessExecutionVenue();
     final BaselineClientExecutableResolver clientResolver = new BaselineClientExecutableResolver();
+    final InProcessEventTransport eventTransport = new InProcessEventTransport();
 
     /** A service whose calls the handler answers; an operation it doesn't know is unsupported. */
     static BaselineService service(InvocationHandler handler) {
@@ -34,6 +36,7 @@ final class TestHost {
 
     BaselineSyncClientImpl client() {
         clientResolver.setDefaultOperationTransport(new InProcessOperationTransport(serverVenue, "server"));
+        clientResolver.setEventTransport(eventTransport);
         clientResolver.init();
         clientVenue.registerOperations(CougarInternalOperations.COUGAR_IN_PROCESS_NAMESPACE, new BaselineServiceDefinition(), clientResolver);
         return new BaselineSyncClientImpl(clientVenue);
