@@ -11,23 +11,26 @@ public final class ValidationUtils {
     }
 
     /**
-     * Refuses a missing mandatory value; the elements of a collection and the values of a map are
-     * mandatory too, and a nested object validates itself.
+     * Checks what a value holds: a nested object validates itself, and the elements of a
+     * collection and the values of a map are mandatory and checked in turn. A null value passes,
+     * as callers hand optional attributes here too and refuse their own missing mandatory ones.
      */
     public static void validateMandatory(Object value) {
-        if (value == null) {
-            throw new IllegalArgumentException("Mandatory attribute not set");
-        }
         if (value instanceof Validatable) {
             ((Validatable) value).validateMandatory();
         } else if (value instanceof Collection) {
-            for (Object element : (Collection<?>) value) {
-                validateMandatory(element);
-            }
+            validateElements((Collection<?>) value);
         } else if (value instanceof Map) {
-            for (Object element : ((Map<?, ?>) value).values()) {
-                validateMandatory(element);
+            validateElements(((Map<?, ?>) value).values());
+        }
+    }
+
+    private static void validateElements(Collection<?> elements) {
+        for (Object element : elements) {
+            if (element == null) {
+                throw new IllegalArgumentException("Mandatory attribute not set");
             }
+            validateMandatory(element);
         }
     }
 }
