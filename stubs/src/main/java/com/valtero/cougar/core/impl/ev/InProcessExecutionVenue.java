@@ -40,8 +40,9 @@ public class InProcessExecutionVenue implements ExecutionVenue {
             OperationKey key = def.getOperationKey();
             Executable executable = resolver.resolveExecutable(key, this);
             if (executable != null) {
-                executables.put(new OperationKey(key, namespace), executable);
-                definitions.put(new OperationKey(key, namespace), def);
+                OperationKey namespacedKey = new OperationKey(key, namespace);
+                executables.put(namespacedKey, executable);
+                definitions.put(namespacedKey, def);
             }
         }
     }
