@@ -146,15 +146,15 @@ public class BecauseWeHaveTo implements Result, Validatable, Transcribable {
             return true;
         }
         BecauseWeHaveTo another = (BecauseWeHaveTo) o;
-        // Compares the same field that hashCode hashes, so equal objects share a hash code.
+        // Compares the same value that hashCode hashes, so equal objects share a hash code.
         return new EqualsBuilder()
-            .append(something, another.something)
+            .append(getSomething(), another.getSomething())
             .isEquals();
     }
 
     @Override
     public int hashCode() {
-        return new HashCodeBuilder().append(something).toHashCode();
+        return new HashCodeBuilder().append(getSomething()).toHashCode();
     }
 
 
