@@ -156,14 +156,14 @@ public class SimpleResponse implements Result, Validatable, Transcribable {
 		SimpleResponse another = (SimpleResponse)o;
 		
 		return new EqualsBuilder()
-		.append(message, another.message)
+		.append(getMessage(), another.getMessage())
 		.isEquals();
 	}
 	
 	@Override
 	public int hashCode() {
 		HashCodeBuilder builder = new HashCodeBuilder();
-		builder.append(message);
+		builder.append(getMessage());
 		return builder.toHashCode();
 	}
 }
