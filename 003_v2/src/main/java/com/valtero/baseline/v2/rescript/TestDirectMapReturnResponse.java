@@ -36,11 +36,12 @@ public class TestDirectMapReturnResponse implements RescriptResponse {
 	}
 
 	/**
-	 * Only the map is replaced here. mapAsEntries keeps whatever setResult last built from it.
+	 * The map is replaced here, and mapAsEntries is rebuilt from it.
 	 */
 	public void setWrappedValue(Map<String, SimpleResponse> wrappedValue) {
 		// for jaxb and json support
 		this.wrappedValue = wrappedValue;
+		mapAsEntries = new TestDirectMapReturnMapAdapterResponse().marshal(wrappedValue).entries;	// for jaxb support
 	}
 
 	/**
