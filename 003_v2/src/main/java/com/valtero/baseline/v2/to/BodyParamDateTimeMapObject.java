@@ -217,16 +217,16 @@ public class BodyParamDateTimeMapObject implements Result, Validatable, Transcri
 
                       BodyParamDateTimeMapObject another = (BodyParamDateTimeMapObject)o;
 
-                      // This compares the local field, the same one hashCode uses, so equal
+                      // This compares the value from the getter, the same one hashCode uses, so equal
                       // objects hash alike.
-                      EqualsBuilder equalsBuilder = new EqualsBuilder();   equalsBuilder.append(dateTimeMap, another.dateTimeMap);
+                      EqualsBuilder equalsBuilder = new EqualsBuilder();   equalsBuilder.append(getDateTimeMap(), another.getDateTimeMap());
                        return equalsBuilder.isEquals();
                   }
 
                   @Override
                   public int hashCode() {
                       HashCodeBuilder hashCodeBuilder = new HashCodeBuilder();
-                        hashCodeBuilder.append(dateTimeMap);
+                        hashCodeBuilder.append(getDateTimeMap());
 
                       return hashCodeBuilder.toHashCode();
                   }
