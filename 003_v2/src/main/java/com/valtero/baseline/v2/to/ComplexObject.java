@@ -236,17 +236,17 @@ public class ComplexObject implements Result, Validatable, Transcribable {
 
         ComplexObject another = (ComplexObject) o;
         return new EqualsBuilder()
-            .append( name, another.name )
-            .append( value1, another.value1 )
-            .append( value2, another.value2 )
-            .append( ok, another.ok )
+            .append( getName(), another.getName() )
+            .append( getValue1(), another.getValue1() )
+            .append( getValue2(), another.getValue2() )
+            .append( getOk(), another.getOk() )
             .isEquals();
     }
 
     // Uses the same four fields as equals, which keeps equal objects at equal hashes.
     public int hashCode()
     {
-        return new HashCodeBuilder().append(name).append(value1).append(value2).append(ok).toHashCode();
+        return new HashCodeBuilder().append(getName()).append(getValue1()).append(getValue2()).append(getOk()).toHashCode();
     }
 
 }
