@@ -168,13 +168,13 @@ public void validateMandatory() {
         }
         DateTimeListOperationResponseObject rhs = (DateTimeListOperationResponseObject) obj;
         return new org.apache.commons.lang.builder.EqualsBuilder()
-                .append(this.responseList, rhs.responseList)
+                .append(getResponseList(), rhs.getResponseList())
                 .isEquals();
     }
 
     public int hashCode() {
         return new org.apache.commons.lang.builder.HashCodeBuilder()
-                .append(this.responseList)
+                .append(getResponseList())
                 .toHashCode();
     }
 
