@@ -256,9 +256,9 @@ public class EnumOperationResponseObject implements Result, Validatable, Transcr
 		EnumOperationResponseObject another = (EnumOperationResponseObject) o;
 		// Only the typed enums are compared; the raw strings take no part.
 		return new EqualsBuilder()
-			.append(queryParameter, another.queryParameter)
-			.append(headerParameter, another.headerParameter)
-			.append(bodyParameter, another.bodyParameter)
+			.append(getQueryParameter(), another.getQueryParameter())
+			.append(getHeaderParameter(), another.getHeaderParameter())
+			.append(getBodyParameter(), another.getBodyParameter())
 			.isEquals();
     }
 
@@ -266,9 +266,9 @@ public class EnumOperationResponseObject implements Result, Validatable, Transcr
 	public int hashCode(){
 		// Uses the same fields as equals; keep the two in step.
 		return new HashCodeBuilder()
-		.append(queryParameter)
-		.append(headerParameter)
-		.append(bodyParameter)
+		.append(getQueryParameter())
+		.append(getHeaderParameter())
+		.append(getBodyParameter())
 		.toHashCode();
     }
 
