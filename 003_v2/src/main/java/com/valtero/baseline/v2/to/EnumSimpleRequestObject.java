@@ -153,14 +153,14 @@ public class EnumSimpleRequestObject implements Result, Validatable, Transcribab
 		EnumSimpleRequestObject another = (EnumSimpleRequestObject) o;
 		// Only the typed enum is compared, and hashCode uses the same field.
 		return new EqualsBuilder()
-			.append(bodyParameter, another.bodyParameter)
+			.append(getBodyParameter(), another.getBodyParameter())
 			.isEquals();
     }
 
 	@Override
 	public int hashCode(){
 		return new HashCodeBuilder()
-		.append(bodyParameter)
+		.append(getBodyParameter())
 		.toHashCode();
     }
 
