@@ -160,6 +160,9 @@ public class LargeRequest implements Result, Validatable, Transcribable
 	// readEnum.
 	public final void setRawOddOrEvenValue(String oddOrEven)
 	{
+		if (sealed) {
+			throw new IllegalStateException("This class is immutable following a call to seal()!");
+		}
 		LargeRequestOddOrEvenEnum enumValue = oddOrEven != null ? (LargeRequestOddOrEvenEnum)EnumUtils.readEnum(LargeRequestOddOrEvenEnum.class, oddOrEven) : null;
 		if (delegate != null) {
 			delegate.setOddOrEven(enumValue);
