@@ -216,17 +216,17 @@ public class LogMessageContainer implements Result, com.valtero.cougar.api.Valid
     if (this == o) return true;
     LogMessageContainer another = (LogMessageContainer) o;
     return new org.apache.commons.lang.builder.EqualsBuilder()
-.append(logString, another.logString)
-.append(logLevel, another.logLevel)
-.append(timeStamp, another.timeStamp)
+.append(getLogString(), another.getLogString())
+.append(getLogLevel(), another.getLogLevel())
+.append(getTimeStamp(), another.getTimeStamp())
 .isEquals();
   }
   
   public int hashCode() {
     return new org.apache.commons.lang.builder.HashCodeBuilder()
-      .append(logString)
-      .append(logLevel)
-      .append(timeStamp)
+      .append(getLogString())
+      .append(getLogLevel())
+      .append(getTimeStamp())
       .toHashCode();
   }
 }
