@@ -219,20 +219,20 @@ public class MandatoryParamsOperationResponseObject implements com.valtero.couga
 
         MandatoryParamsOperationResponseObject another = (MandatoryParamsOperationResponseObject) o;
         return new EqualsBuilder()
-                        .append(this.queryParameter, another.queryParameter)
-                .append(this.headerParameter, another.headerParameter)
-                .append(this.bodyParameter1, another.bodyParameter1)
-                .append(this.bodyParameter2, another.bodyParameter2)
+                        .append(this.getQueryParameter(), another.getQueryParameter())
+                .append(this.getHeaderParameter(), another.getHeaderParameter())
+                .append(this.getBodyParameter1(), another.getBodyParameter1())
+                .append(this.getBodyParameter2(), another.getBodyParameter2())
                 .isEquals();
     }
 
     @Override
     public int hashCode() {
         return new HashCodeBuilder()
-            .append(this.queryParameter)
-                .append(this.headerParameter)
-                .append(this.bodyParameter1)
-                .append(this.bodyParameter2)
+            .append(this.getQueryParameter())
+                .append(this.getHeaderParameter())
+                .append(this.getBodyParameter1())
+                .append(this.getBodyParameter2())
                 .toHashCode();
     }
 }
