@@ -163,16 +163,16 @@ public class MandatoryParamsRequest implements com.valtero.cougar.api.Result, co
 
         MandatoryParamsRequest another = (MandatoryParamsRequest) o;
         return new EqualsBuilder()
-                        .append(this.bodyParameter1, another.bodyParameter1)
-                .append(this.bodyParameter2, another.bodyParameter2)
+                        .append(this.getBodyParameter1(), another.getBodyParameter1())
+                .append(this.getBodyParameter2(), another.getBodyParameter2())
                 .isEquals();
     }
 
     @Override
     public int hashCode() {
         return new HashCodeBuilder()
-            .append(this.bodyParameter1)
-                .append(this.bodyParameter2)
+            .append(this.getBodyParameter1())
+                .append(this.getBodyParameter2())
                 .toHashCode();
     }
 }
