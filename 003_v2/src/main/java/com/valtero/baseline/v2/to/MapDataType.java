@@ -335,19 +335,19 @@ public class MapDataType  implements Result, Validatable, Transcribable {
             return true;
         }
         MapDataType another = (MapDataType) o;
-        // Compares the local fields directly, not the getters. hashCode uses the same two fields,
-        // so equal objects hash alike.
+        // Compares through the getters, so a delegate's maps are used. hashCode uses the same two
+        // getters, so equal objects hash alike.
         return new EqualsBuilder()
-            .append(cache, another.cache)
-            .append(someMap, another.someMap)
+            .append(getCache(), another.getCache())
+            .append(getSomeMap(), another.getSomeMap())
             .isEquals();
     }
 
     @Override
     public int hashCode() {
         return new HashCodeBuilder()
-            .append(cache)
-            .append(someMap)
+            .append(getCache())
+            .append(getSomeMap())
             .toHashCode();
     }
 }
