@@ -195,10 +195,10 @@ public class MatchedBetStruct
       // price is compared with Double.equals, so NaN equals NaN and 0.0 differs from -0.0.
       // hashCode follows the same rule, which keeps the two consistent.
       return new EqualsBuilder()                          
-                  .append(this.account1, another.account1)
-                    .append(this.account2, another.account2)
-                    .append(this.price, another.price)
-                    .append(this.amount, another.amount)
+                  .append(this.getAccount1(), another.getAccount1())
+                    .append(this.getAccount2(), another.getAccount2())
+                    .append(this.getPrice(), another.getPrice())
+                    .append(this.getAmount(), another.getAmount())
                   .isEquals();            
    }
    
@@ -207,10 +207,10 @@ public class MatchedBetStruct
    {
       HashCodeBuilder builder = new HashCodeBuilder();      
       return builder
-                  .append(this.account1)
-                  .append(this.account2)
-                  .append(this.price)
-                  .append(this.amount)
+                  .append(this.getAccount1())
+                  .append(this.getAccount2())
+                  .append(this.getPrice())
+                  .append(this.getAmount())
                   .toHashCode();
    }
 }
