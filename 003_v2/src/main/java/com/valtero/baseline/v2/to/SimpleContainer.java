@@ -337,10 +337,10 @@ public class SimpleContainer implements Result,Validatable,Transcribable{
         SimpleContainer another = (SimpleContainer) o;
         
         return new EqualsBuilder()
-            .append(this.simpleInt, another.simpleInt)
-            .append(this.simpleDouble, another.simpleDouble)
-            .append(this.simpleString, another.simpleString)
-            .append(this.simpleEnum, another.simpleEnum)
+            .append(this.getSimpleInt(), another.getSimpleInt())
+            .append(this.getSimpleDouble(), another.getSimpleDouble())
+            .append(this.getSimpleString(), another.getSimpleString())
+            .append(this.getSimpleEnum(), another.getSimpleEnum())
         .isEquals();
     }
     
@@ -348,10 +348,10 @@ public class SimpleContainer implements Result,Validatable,Transcribable{
     @Override
     public int hashCode() {
         return new HashCodeBuilder()
-            .append(this.simpleInt)
-            .append(this.simpleDouble)
-            .append(this.simpleString)
-            .append(this.simpleEnum)
+            .append(this.getSimpleInt())
+            .append(this.getSimpleDouble())
+            .append(this.getSimpleString())
+            .append(this.getSimpleEnum())
         .toHashCode();
     }
 
