@@ -144,6 +144,7 @@ public class SomeComplexObject implements Result, Validatable, Transcribable {
 	// Entry point for a raw name coming from the wire. EnumUtils.readEnum maps it to the enum, and
 	// the string itself is kept as given. Null clears both values.
 	public final void setRawEnumParameterValue(String enumParameter) {
+    	if (sealed) { throw new IllegalStateException("This class is immutable following a call to seal()!");	}
 		com.valtero.baseline.v2.enumerations.SomeComplexObjectEnumParameterEnum enumValue = enumParameter != null ? (com.valtero.baseline.v2.enumerations.SomeComplexObjectEnumParameterEnum)EnumUtils.readEnum(com.valtero.baseline.v2.enumerations.SomeComplexObjectEnumParameterEnum.class, enumParameter) : null;
 			    	if (delegate != null) {
     		delegate.setEnumParameter(enumValue);
