@@ -198,19 +198,19 @@ public class TestSimpleCacheGetResponseObject implements Result, com.valtero.cou
 		}
 		TestSimpleCacheGetResponseObject another = (TestSimpleCacheGetResponseObject) o;
 		return new EqualsBuilder()
-			.append(this.service, another.service)
-			.append(this.cache, another.cache)
-			.append(this.recordId, another.recordId)
-			.append(this.loadCount, another.loadCount)
+			.append(this.getService(), another.getService())
+			.append(this.getCache(), another.getCache())
+			.append(this.getRecordId(), another.getRecordId())
+			.append(this.getLoadCount(), another.getLoadCount())
 			.isEquals();
 	}
 
 	public int hashCode() {
 		return new HashCodeBuilder()
-			.append(this.service)
-			.append(this.cache)
-			.append(this.recordId)
-			.append(this.loadCount)
+			.append(this.getService())
+			.append(this.getCache())
+			.append(this.getRecordId())
+			.append(this.getLoadCount())
 			.toHashCode();
 	}
 
