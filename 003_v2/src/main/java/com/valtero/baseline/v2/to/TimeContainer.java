@@ -119,13 +119,13 @@ public class TimeContainer implements Result, com.valtero.cougar.api.Validatable
 		}
 		TimeContainer another = (TimeContainer) o;
 		return new EqualsBuilder()
-			.append(this.time, another.time)
+			.append(this.getTime(), another.getTime())
 			.isEquals();
 	}
 
 	public int hashCode() {
 		return new HashCodeBuilder()
-			.append(this.time)
+			.append(this.getTime())
 			.toHashCode();
 	}
 
