@@ -108,11 +108,11 @@ public class I32MapSimpleTypeEchoResponse implements RescriptResponse {
 	}
 	
 	/**
-	 * This setter does not rebuild the entry array. Only setResult keeps the array and the map in
-	 * step.
+	 * Like setResult, this setter rebuilds the entry array, so the array and the map stay in step.
 	 */
 	public void setWrappedValue(java.util.Map<Integer, Integer> wrappedValue) {
 		this.wrappedValue = wrappedValue;	
+		mapAsEntries0Response = new i32MapSimpleTypeEchoMapAdapter0Response().marshal(wrappedValue).entries;
 	}
 
 	@Override
