@@ -92,6 +92,9 @@ public class BodyParamEnumObject implements Result, Validatable, Transcribable {
     }
 
     public final void setRawBodyParameterValue(String bodyParameter) {
+        if (sealed) {
+            throw new IllegalStateException("This class is immutable following a call to seal()!");
+        }
         
         // The enum is converted through EnumUtils.readEnum, while the raw field keeps the incoming
         // text exactly as received. A null input clears both.

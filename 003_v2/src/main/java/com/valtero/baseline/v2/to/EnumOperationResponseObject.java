@@ -90,6 +90,7 @@ public class EnumOperationResponseObject implements Result, Validatable, Transcr
 	}
 
 	public final void setRawQueryParameterValue(String queryParameter) {
+		if (sealed) throw new IllegalStateException("This class is immutable following a call to seal()!");
 		// The text is stored exactly as given, and the enum holds whatever readEnum parses from
 		// it. Unlike the typed setter, the parsed value is not checked against UNRECOGNIZED_VALUE.
 		EnumOperationResponseObjectQueryParameterEnum enumValue = queryParameter==null?null:EnumUtils.readEnum(EnumOperationResponseObjectQueryParameterEnum.class,queryParameter);
@@ -131,6 +132,7 @@ public class EnumOperationResponseObject implements Result, Validatable, Transcr
 	}
 
 	public final void setRawHeaderParameterValue(String headerParameter) {
+		if (sealed) throw new IllegalStateException("This class is immutable following a call to seal()!");
 		// Same as setRawQueryParameterValue: the text is kept verbatim beside the parsed enum.
 		EnumOperationResponseObjectHeaderParameterEnum enumValue = headerParameter==null?null:EnumUtils.readEnum(EnumOperationResponseObjectHeaderParameterEnum.class,headerParameter);
 		if (delegate!=null) delegate.setHeaderParameter(enumValue);
@@ -168,6 +170,7 @@ public class EnumOperationResponseObject implements Result, Validatable, Transcr
 	}
 
 	public final void setRawBodyParameterValue(String bodyParameter) {
+		if (sealed) throw new IllegalStateException("This class is immutable following a call to seal()!");
 		EnumOperationResponseObjectBodyParameterEnum enumValue = bodyParameter==null?null:EnumUtils.readEnum(EnumOperationResponseObjectBodyParameterEnum.class,bodyParameter);
 		if (delegate!=null) delegate.setBodyParameter(enumValue);
 		else this.bodyParameter=enumValue;

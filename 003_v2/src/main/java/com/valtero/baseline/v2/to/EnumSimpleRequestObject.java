@@ -83,6 +83,7 @@ public class EnumSimpleRequestObject implements Result, Validatable, Transcribab
 	}
 
 	public final void setRawBodyParameterValue(String bodyParameter) {
+		if (sealed) throw new IllegalStateException("This class is immutable following a call to seal()!");
 		// Stores the text as given alongside the parsed enum. The parsed value is not checked
 		// against UNRECOGNIZED_VALUE.
 		SimpleEnum enumValue = bodyParameter==null?null:EnumUtils.readEnum(SimpleEnum.class,bodyParameter);

@@ -69,6 +69,7 @@ public class EnumSimpleResponseObject implements Result, Validatable, Transcriba
 	}
 
 	public final void setRawQueryParameterValue(String queryParameter) {
+		if (sealed) throw new IllegalStateException("This class is immutable following a call to seal()!");
 		SimpleEnum enumValue = queryParameter==null?null:EnumUtils.readEnum(SimpleEnum.class,queryParameter);
 		this.queryParameter=enumValue;
 		this.rawQueryParameterValue=queryParameter;
@@ -99,6 +100,7 @@ public class EnumSimpleResponseObject implements Result, Validatable, Transcriba
 	}
 
 	public final void setRawHeaderParameterValue(String headerParameter) {
+		if (sealed) throw new IllegalStateException("This class is immutable following a call to seal()!");
 		SimpleEnum enumValue = headerParameter==null?null:EnumUtils.readEnum(SimpleEnum.class,headerParameter);
 		this.headerParameter=enumValue;
 		this.rawHeaderParameterValue=headerParameter;
@@ -129,6 +131,7 @@ public class EnumSimpleResponseObject implements Result, Validatable, Transcriba
 	}
 
 	public final void setRawBodyParameterValue(String bodyParameter) {
+		if (sealed) throw new IllegalStateException("This class is immutable following a call to seal()!");
 		SimpleEnum enumValue = bodyParameter==null?null:EnumUtils.readEnum(SimpleEnum.class,bodyParameter);
 		this.bodyParameter=enumValue;
 		this.rawBodyParameterValue=bodyParameter;

@@ -120,6 +120,9 @@ public class HealthStatusInfoRequest implements Result, Validatable, Transcribab
         return rawServiceStatusDetailValue;
     }
     public final void setRawServiceStatusDetailValue(String serviceStatusDetail) {
+        if (sealed) {
+            throw new IllegalStateException("This class is immutable following a call to seal()!");
+        }
         // A null string maps to a null enum without calling readEnum. The string is stored exactly
         // as given, not replaced by the enum's name().
         CougarComponentStatuses enumValue = serviceStatusDetail != null ? EnumUtils.<CougarComponentStatuses>readEnum(CougarComponentStatuses.class, serviceStatusDetail) : null;
@@ -174,6 +177,9 @@ public class HealthStatusInfoRequest implements Result, Validatable, Transcribab
         return rawDBConnectionStatusDetailValue;
     }
     public final void setRawDBConnectionStatusDetailValue(String DBConnectionStatusDetail) {
+        if (sealed) {
+            throw new IllegalStateException("This class is immutable following a call to seal()!");
+        }
         // Uses the same conversion as setRawServiceStatusDetailValue; null stays null.
         CougarComponentStatuses enumValue = DBConnectionStatusDetail != null ? EnumUtils.<CougarComponentStatuses>readEnum(CougarComponentStatuses.class, DBConnectionStatusDetail) : null;
 
@@ -226,6 +232,9 @@ public class HealthStatusInfoRequest implements Result, Validatable, Transcribab
         return rawCacheAccessStatusDetailValue;
     }
     public final void setRawCacheAccessStatusDetailValue(String cacheAccessStatusDetail) {
+        if (sealed) {
+            throw new IllegalStateException("This class is immutable following a call to seal()!");
+        }
         // Uses the same conversion as setRawServiceStatusDetailValue; null stays null.
         CougarComponentStatuses enumValue = cacheAccessStatusDetail != null ? EnumUtils.<CougarComponentStatuses>readEnum(CougarComponentStatuses.class, cacheAccessStatusDetail) : null;
 

@@ -108,6 +108,9 @@ public class ReceivedEvent implements Result, Validatable, Transcribable {
     // Entry point for the wire form. The string is stored exactly as received, and the enum is
     // whatever EnumUtils.readEnum parses from it.
     public final void setRawEventNameValue(String eventName) {
+        if (this.sealed) {
+            throw new IllegalStateException("This class is immutable following a call to seal()!");
+        }
         // Null skips parsing, so a null input leaves both the enum and the raw value null.
         ReceivedEventEventNameEnum enumValue = eventName != null ? EnumUtils.<ReceivedEventEventNameEnum>readEnum(ReceivedEventEventNameEnum.class, eventName) : null;
         if (this.delegate != null) {

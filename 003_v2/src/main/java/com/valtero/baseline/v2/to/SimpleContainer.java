@@ -186,6 +186,9 @@ public class SimpleContainer implements Result,Validatable,Transcribable{
     }
 
     public final void setRawSimpleEnumValue(String simpleEnum) {
+        if (sealed) {
+            throw new IllegalStateException("This class is immutable following a call to seal()!");
+        }
         // A null string stays null without calling EnumUtils; any other string is parsed. The raw
         // string is then stored exactly as received.
         SimpleValidValue enumValue = (simpleEnum != null ? EnumUtils.readEnum(SimpleValidValue.class, simpleEnum) : null);

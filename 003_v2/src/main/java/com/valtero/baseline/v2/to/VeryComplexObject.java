@@ -113,6 +113,7 @@ public class VeryComplexObject implements Result, Validatable, Transcribable {
     }
 
     public final void setRawEnumParameterValue(String enumParameter) {
+        if (sealed) { throw new IllegalStateException("This class is immutable following a call to seal()!"); }
         VeryComplexObjectEnumParameterEnum enumValue = enumParameter != null ? EnumUtils.readEnum(VeryComplexObjectEnumParameterEnum.class, enumParameter) : null;
         this.enumParameter = enumValue;
         this.rawEnumParameterValue = enumParameter;
