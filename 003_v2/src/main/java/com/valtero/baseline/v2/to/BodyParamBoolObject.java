@@ -142,7 +142,7 @@ public class BodyParamBoolObject implements Result, Validatable, Transcribable {
 		BodyParamBoolObject other = (BodyParamBoolObject) obj;
 		EqualsBuilder eb;
 		eb = new EqualsBuilder();
-		eb = eb.append(bodyParameter, other.bodyParameter);
+		eb = eb.append(getBodyParameter(), other.getBodyParameter());
 		return eb.isEquals();
 	}
 
@@ -153,7 +153,7 @@ public class BodyParamBoolObject implements Result, Validatable, Transcribable {
 	@Override
 	public int hashCode() {
 		HashCodeBuilder hcb = new HashCodeBuilder();
-		hcb = hcb.append(bodyParameter);
+		hcb = hcb.append(getBodyParameter());
 		return hcb.toHashCode();
 	}
 

@@ -143,7 +143,7 @@ public class BodyParamByteObject implements Result, Validatable, Transcribable {
 		eb = new EqualsBuilder();
 		// EqualsBuilder compares arrays element by element, so two distinct arrays with the same
 		// bytes are equal.
-		eb = eb.append(bodyParameter, other.bodyParameter);
+		eb = eb.append(getBodyParameter(), other.getBodyParameter());
 		return eb.isEquals();
 	}
 
@@ -155,7 +155,7 @@ public class BodyParamByteObject implements Result, Validatable, Transcribable {
 	public int hashCode() {
 		HashCodeBuilder hcb = new HashCodeBuilder();
 		// HashCodeBuilder hashes array contents, which keeps this consistent with equals.
-		hcb = hcb.append(bodyParameter);
+		hcb = hcb.append(getBodyParameter());
 		return hcb.toHashCode();
 	}
 

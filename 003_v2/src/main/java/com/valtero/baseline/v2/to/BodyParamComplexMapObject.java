@@ -206,7 +206,7 @@ public class BodyParamComplexMapObject implements Result, Validatable, Transcrib
 		EqualsBuilder eb;
 		eb = new EqualsBuilder();
 		// This compares with Map.equals, so entry order does not matter.
-		eb = eb.append(complexMap, other.complexMap);
+		eb = eb.append(getComplexMap(), other.getComplexMap());
 		return eb.isEquals();
 	}
 
@@ -217,7 +217,7 @@ public class BodyParamComplexMapObject implements Result, Validatable, Transcrib
 	@Override
 	public int hashCode() {
 		HashCodeBuilder hcb = new HashCodeBuilder();
-		hcb = hcb.append(complexMap);
+		hcb = hcb.append(getComplexMap());
 		return hcb.toHashCode();
 	}
 

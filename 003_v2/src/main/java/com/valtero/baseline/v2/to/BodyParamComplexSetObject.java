@@ -141,7 +141,7 @@ public class BodyParamComplexSetObject implements Result, Validatable, Transcrib
 		EqualsBuilder eb;
 		eb = new EqualsBuilder();
 		// This compares with Set.equals, so member order does not matter.
-		eb = eb.append(complexSet, other.complexSet);
+		eb = eb.append(getComplexSet(), other.getComplexSet());
 		return eb.isEquals();
 	}
 
@@ -152,7 +152,7 @@ public class BodyParamComplexSetObject implements Result, Validatable, Transcrib
 	@Override
 	public int hashCode() {
 		HashCodeBuilder hcb = new HashCodeBuilder();
-		hcb = hcb.append(complexSet);
+		hcb = hcb.append(getComplexSet());
 		return hcb.toHashCode();
 	}
 

@@ -152,16 +152,16 @@ public class BodyParamDateTimeListObject implements Result, Validatable, Transcr
 
                       BodyParamDateTimeListObject another = (BodyParamDateTimeListObject)o;
 
-                      // This compares the local field, the same one hashCode uses, so equal
+                      // This compares the value from the getter, the same one hashCode uses, so equal
                       // objects hash alike.
-                      EqualsBuilder equalsBuilder = new EqualsBuilder();   equalsBuilder.append(dateTimeList, another.dateTimeList);
+                      EqualsBuilder equalsBuilder = new EqualsBuilder();   equalsBuilder.append(getDateTimeList(), another.getDateTimeList());
                        return equalsBuilder.isEquals();
                   }
 
                   @Override
                   public int hashCode() {
                       HashCodeBuilder hashCodeBuilder = new HashCodeBuilder();
-                        hashCodeBuilder.append(dateTimeList);
+                        hashCodeBuilder.append(getDateTimeList());
 
                       return hashCodeBuilder.toHashCode();
                   }

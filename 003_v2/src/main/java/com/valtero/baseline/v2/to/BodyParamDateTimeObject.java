@@ -148,16 +148,16 @@ public class BodyParamDateTimeObject implements Result, Validatable, Transcribab
 
                       BodyParamDateTimeObject another = (BodyParamDateTimeObject)o;
 
-                      // This compares the local field, the same one hashCode uses, so equal
+                      // This compares the value from the getter, the same one hashCode uses, so equal
                       // objects hash alike.
-                      EqualsBuilder equalsBuilder = new EqualsBuilder();   equalsBuilder.append(dateTimeParameter, another.dateTimeParameter);
+                      EqualsBuilder equalsBuilder = new EqualsBuilder();   equalsBuilder.append(getDateTimeParameter(), another.getDateTimeParameter());
                        return equalsBuilder.isEquals();
                   }
 
                   @Override
                   public int hashCode() {
                       HashCodeBuilder hashCodeBuilder = new HashCodeBuilder();
-                        hashCodeBuilder.append(dateTimeParameter);
+                        hashCodeBuilder.append(getDateTimeParameter());
 
                       return hashCodeBuilder.toHashCode();
                   }

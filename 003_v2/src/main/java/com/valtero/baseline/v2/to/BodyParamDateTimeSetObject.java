@@ -142,14 +142,14 @@ public class BodyParamDateTimeSetObject implements Result, Validatable, Transcri
         if (this == o) return true;
         BodyParamDateTimeSetObject another = (BodyParamDateTimeSetObject) o;
         return new EqualsBuilder()
-            .append(dateTimeSet, another.dateTimeSet)
+            .append(getDateTimeSet(), another.getDateTimeSet())
             .isEquals();
     }
 
     // Hashes the same single field that equals compares, keeping the two consistent.
     public int hashCode() {
         return new HashCodeBuilder()
-            .append(dateTimeSet)
+            .append(getDateTimeSet())
             .toHashCode();
     }
 }

@@ -191,13 +191,13 @@ public class BodyParamEnumObject implements Result, Validatable, Transcribable {
         // Equality uses the enum field only, not the raw string, and hashCode below hashes that
         // same field.
         return new EqualsBuilder()
-            .append(bodyParameter, another.bodyParameter)
+            .append(getBodyParameter(), another.getBodyParameter())
             .isEquals();
     }
 
     public int hashCode() {
         return new HashCodeBuilder()
-            .append(bodyParameter)
+            .append(getBodyParameter())
             .toHashCode();
     }
 }

@@ -132,14 +132,14 @@ public class BodyParamFloatObject implements Result, Validatable, Transcribable 
         if (this == o) return true;
         BodyParamFloatObject another = (BodyParamFloatObject) o;
         return new EqualsBuilder()
-            .append(bodyParameter, another.bodyParameter)
+            .append(getBodyParameter(), another.getBodyParameter())
             .isEquals();
     }
 
     // Hashes the same field that equals compares, keeping the two consistent.
     public int hashCode() {
         return new HashCodeBuilder()
-            .append(bodyParameter)
+            .append(getBodyParameter())
             .toHashCode();
     }
 }

@@ -142,7 +142,7 @@ public class BodyParamI32Object implements Result,Validatable, Transcribable {
         BodyParamI32Object another = (BodyParamI32Object) o;
         EqualsBuilder eb = new EqualsBuilder();
     
-        eb.append(bodyParameter, another.bodyParameter);
+        eb.append(getBodyParameter(), another.getBodyParameter());
         return eb.isEquals();
     }
 
@@ -151,7 +151,7 @@ public class BodyParamI32Object implements Result,Validatable, Transcribable {
         // Uses the same single field as equals, so equal objects get equal hash codes.
         HashCodeBuilder hcb = new HashCodeBuilder();
     
-        hcb.append(bodyParameter);
+        hcb.append(getBodyParameter());
         return hcb.toHashCode();
     }
 }

@@ -141,7 +141,7 @@ public class BodyParamI64Object implements Result,Validatable, Transcribable {
         BodyParamI64Object another = (BodyParamI64Object) o;
         EqualsBuilder eb = new EqualsBuilder();
     
-        eb.append(bodyParameter, another.bodyParameter);
+        eb.append(getBodyParameter(), another.getBodyParameter());
         return eb.isEquals();
     }
 
@@ -150,7 +150,7 @@ public class BodyParamI64Object implements Result,Validatable, Transcribable {
         // Uses the same single field as equals, so equal objects get equal hash codes.
         HashCodeBuilder hcb = new HashCodeBuilder();
     
-        hcb.append(bodyParameter);
+        hcb.append(getBodyParameter());
         return hcb.toHashCode();
     }
 }

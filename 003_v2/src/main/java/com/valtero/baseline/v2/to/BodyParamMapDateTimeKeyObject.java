@@ -222,7 +222,7 @@ public class BodyParamMapDateTimeKeyObject implements Result,Validatable, Transc
         BodyParamMapDateTimeKeyObject another = (BodyParamMapDateTimeKeyObject) o;
         EqualsBuilder eb = new EqualsBuilder();
     
-        eb.append(mapDateTimeKey, another.mapDateTimeKey);
+        eb.append(getMapDateTimeKey(), another.getMapDateTimeKey());
         return eb.isEquals();
     }
 
@@ -231,7 +231,7 @@ public class BodyParamMapDateTimeKeyObject implements Result,Validatable, Transc
         // Uses the same single field as equals, so equal objects get equal hash codes.
         HashCodeBuilder hcb = new HashCodeBuilder();
     
-        hcb.append(mapDateTimeKey);
+        hcb.append(getMapDateTimeKey());
         return hcb.toHashCode();
     }
 }

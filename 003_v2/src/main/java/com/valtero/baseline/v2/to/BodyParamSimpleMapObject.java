@@ -227,13 +227,13 @@ public class BodyParamSimpleMapObject implements Result, Validatable, Transcriba
         if (!(o instanceof BodyParamSimpleMapObject))return false;
         if (this == o) return true;
         BodyParamSimpleMapObject another = (BodyParamSimpleMapObject)o;
-        // Compares the stored field rather than the getter result. hashCode uses the same field,
+        // Compares the getter result, so a delegate's map is used. hashCode uses the same value,
         // so the two stay consistent.
-        return new EqualsBuilder().append(this.simpleMap, another.simpleMap).isEquals();
+        return new EqualsBuilder().append(this.getSimpleMap(), another.getSimpleMap()).isEquals();
     }
 
     @Override
     public int hashCode() {
-        return new HashCodeBuilder().append(simpleMap).toHashCode();
+        return new HashCodeBuilder().append(getSimpleMap()).toHashCode();
     }
 }

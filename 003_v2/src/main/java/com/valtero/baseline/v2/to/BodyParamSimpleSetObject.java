@@ -159,12 +159,12 @@ public class BodyParamSimpleSetObject implements Result, Validatable, Transcriba
         if (!(o instanceof BodyParamSimpleSetObject))return false;
         if (this == o) return true;
         BodyParamSimpleSetObject another = (BodyParamSimpleSetObject)o;
-        // Uses the stored field, matching hashCode.
-        return new EqualsBuilder().append(this.simpleSet, another.simpleSet).isEquals();
+        // Uses the getter, matching hashCode.
+        return new EqualsBuilder().append(this.getSimpleSet(), another.getSimpleSet()).isEquals();
     }
 
     @Override
     public int hashCode() {
-        return new HashCodeBuilder().append(simpleSet).toHashCode();
+        return new HashCodeBuilder().append(getSimpleSet()).toHashCode();
     }
 }

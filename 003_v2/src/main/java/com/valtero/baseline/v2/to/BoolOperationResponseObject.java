@@ -230,19 +230,19 @@ public class BoolOperationResponseObject implements Result, Validatable, Transcr
         if (!(o instanceof BoolOperationResponseObject))return false;
         if (this == o) return true;
         BoolOperationResponseObject another = (BoolOperationResponseObject)o;
-        // Compares the stored fields rather than the getters. hashCode uses the same three fields,
+        // Compares through the getters, so a delegate's values are used. hashCode uses the same three,
         // so the two stay consistent.
-        return new EqualsBuilder().append(this.queryParameter, another.queryParameter)
-                .append(this.headerParameter, another.headerParameter)
-                .append(this.bodyParameter, another.bodyParameter)
+        return new EqualsBuilder().append(this.getQueryParameter(), another.getQueryParameter())
+                .append(this.getHeaderParameter(), another.getHeaderParameter())
+                .append(this.getBodyParameter(), another.getBodyParameter())
                 .isEquals();
     }
 
     @Override
     public int hashCode() {
-        return new HashCodeBuilder().append(queryParameter)
-                .append(headerParameter)
-                .append(bodyParameter)
+        return new HashCodeBuilder().append(getQueryParameter())
+                .append(getHeaderParameter())
+                .append(getBodyParameter())
                 .toHashCode();
     }
 }

@@ -192,8 +192,8 @@ public class ByteOperationResponseObject implements Result,Validatable,Transcrib
         return SERVICE_VERSION;
     }
 
-    // Compares the fields held here rather than the getters, so values kept in a delegate take no
-    // part. EqualsBuilder compares the byte array by content.
+    // Compares through the getters, so values kept in a delegate take part. EqualsBuilder
+    // compares the byte array by content.
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof ByteOperationResponseObject))
@@ -203,9 +203,9 @@ public class ByteOperationResponseObject implements Result,Validatable,Transcrib
         }
         ByteOperationResponseObject another = (ByteOperationResponseObject)o;
         EqualsBuilder eb = new EqualsBuilder();
-        eb.append(queryParameter, another.queryParameter);
-        eb.append(headerParameter, another.headerParameter);
-        eb.append(bodyParameter, another.bodyParameter);
+        eb.append(getQueryParameter(), another.getQueryParameter());
+        eb.append(getHeaderParameter(), another.getHeaderParameter());
+        eb.append(getBodyParameter(), another.getBodyParameter());
 
         return eb.isEquals();
     }
@@ -215,9 +215,9 @@ public class ByteOperationResponseObject implements Result,Validatable,Transcrib
     @Override
     public int hashCode() {
         HashCodeBuilder hcb = new HashCodeBuilder();
-        hcb.append(queryParameter);
-        hcb.append(headerParameter);
-        hcb.append(bodyParameter);
+        hcb.append(getQueryParameter());
+        hcb.append(getHeaderParameter());
+        hcb.append(getBodyParameter());
 
         return hcb.toHashCode();
     }

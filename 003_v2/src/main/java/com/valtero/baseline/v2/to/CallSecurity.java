@@ -158,7 +158,7 @@ public class CallSecurity implements Result,Validatable,Transcribable {
         return SERVICE_VERSION;
     }
 
-    // Compares the stored fields, not the getters, so a delegate's values are ignored. This
+    // Compares through the getters, so a delegate's values are used. This
     // matches hashCode.
     @Override
     public boolean equals(Object o) {
@@ -169,8 +169,8 @@ public class CallSecurity implements Result,Validatable,Transcribable {
         }
         CallSecurity another = (CallSecurity)o;
         EqualsBuilder eb = new EqualsBuilder();
-        eb.append(clientSubject, another.clientSubject);
-        eb.append(securityStrengthFactor, another.securityStrengthFactor);
+        eb.append(getClientSubject(), another.getClientSubject());
+        eb.append(getSecurityStrengthFactor(), another.getSecurityStrengthFactor());
 
         return eb.isEquals();
     }
@@ -178,8 +178,8 @@ public class CallSecurity implements Result,Validatable,Transcribable {
     @Override
     public int hashCode() {
         HashCodeBuilder hcb = new HashCodeBuilder();
-        hcb.append(clientSubject);
-        hcb.append(securityStrengthFactor);
+        hcb.append(getClientSubject());
+        hcb.append(getSecurityStrengthFactor());
 
         return hcb.toHashCode();
     }

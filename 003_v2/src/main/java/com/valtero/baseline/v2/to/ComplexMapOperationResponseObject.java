@@ -204,7 +204,7 @@ public class ComplexMapOperationResponseObject implements Result,Validatable,Tra
         return SERVICE_VERSION;
     }
 
-    // Compares the stored field rather than the getter, so a delegate's map takes no part.
+    // Compares through the getter, so a delegate's map takes part.
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof ComplexMapOperationResponseObject))
@@ -214,7 +214,7 @@ public class ComplexMapOperationResponseObject implements Result,Validatable,Tra
         }
         ComplexMapOperationResponseObject another = (ComplexMapOperationResponseObject)o;
         EqualsBuilder eb = new EqualsBuilder();
-        eb.append(responseMap, another.responseMap);
+        eb.append(getResponseMap(), another.getResponseMap());
 
         return eb.isEquals();
     }
@@ -222,7 +222,7 @@ public class ComplexMapOperationResponseObject implements Result,Validatable,Tra
     @Override
     public int hashCode() {
         HashCodeBuilder hcb = new HashCodeBuilder();
-        hcb.append(responseMap);
+        hcb.append(getResponseMap());
 
         return hcb.toHashCode();
     }

@@ -148,14 +148,14 @@ public class ComplexSetOperationResponseObject implements Result, Validatable, T
 
         ComplexSetOperationResponseObject another = (ComplexSetOperationResponseObject) o;
         return new EqualsBuilder()
-            .append( responseSet, another.responseSet )
+            .append( getResponseSet(), another.getResponseSet() )
             .isEquals();
     }
 
     // Hashes the same field equals compares.
     public int hashCode()
     {
-        return new HashCodeBuilder().append(responseSet).toHashCode();
+        return new HashCodeBuilder().append(getResponseSet()).toHashCode();
     }
 
 }

@@ -278,18 +278,18 @@ public class DateContainer implements Result, Validatable, Transcribable {
 
         DateContainer another = (DateContainer) o;
         return new EqualsBuilder()
-            .append( name, another.name )
-            .append( first, another.first )
-            .append( last, another.last )
-            .append( difference, another.difference )
-            .append( allDates, another.allDates )
+            .append( getName(), another.getName() )
+            .append( getFirst(), another.getFirst() )
+            .append( getLast(), another.getLast() )
+            .append( getDifference(), another.getDifference() )
+            .append( getAllDates(), another.getAllDates() )
             .isEquals();
     }
 
     // Hashes the same five fields equals compares, keeping the two consistent.
     public int hashCode()
     {
-        return new HashCodeBuilder().append(name).append(first).append(last).append(difference).append(allDates).toHashCode();
+        return new HashCodeBuilder().append(getName()).append(getFirst()).append(getLast()).append(getDifference()).append(getAllDates()).toHashCode();
     }
 
 }

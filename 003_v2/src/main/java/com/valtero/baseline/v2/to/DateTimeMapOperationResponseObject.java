@@ -226,13 +226,13 @@ public void validateMandatory() {
         }
         DateTimeMapOperationResponseObject rhs = (DateTimeMapOperationResponseObject) obj;
         return new org.apache.commons.lang.builder.EqualsBuilder()
-                .append(this.responseMap, rhs.responseMap)
+                .append(this.getResponseMap(), rhs.getResponseMap())
                 .isEquals();
     }
 
     public int hashCode() {
         return new org.apache.commons.lang.builder.HashCodeBuilder()
-                .append(this.responseMap)
+                .append(this.getResponseMap())
                 .toHashCode();
     }
 

@@ -192,15 +192,15 @@ public void validateMandatory() {
         }
         DateTimeOperationResponseObject rhs = (DateTimeOperationResponseObject) obj;
         return new org.apache.commons.lang.builder.EqualsBuilder()
-                .append(this.localTime, rhs.localTime)
-                .append(this.localTime2, rhs.localTime2)
+                .append(this.getLocalTime(), rhs.getLocalTime())
+                .append(this.getLocalTime2(), rhs.getLocalTime2())
                 .isEquals();
     }
 
     public int hashCode() {
         return new org.apache.commons.lang.builder.HashCodeBuilder()
-                .append(this.localTime)
-                .append(this.localTime2)
+                .append(this.getLocalTime())
+                .append(this.getLocalTime2())
                 .toHashCode();
     }
 

@@ -134,8 +134,8 @@ Transcribable {
         return SERVICE_VERSION;
     }
 
-    // Compares the local field directly rather than going through the getter, so values held only
-    // by a delegate play no part here or in hashCode.
+    // Compares through the getter, so values held only by a delegate take part here and in
+    // hashCode.
     @Override
     public boolean equals(Object o) {
         // The instanceof test also returns false for null, before the identity check.
@@ -147,14 +147,14 @@ Transcribable {
         }
         DateTimeSetOperationResponseObject another = (DateTimeSetOperationResponseObject)o;
         return new EqualsBuilder()
-            .append(this.responseSet,another.responseSet)
+            .append(this.getResponseSet(),another.getResponseSet())
             .isEquals();
     }
 
     @Override
     public int hashCode() {
         return new HashCodeBuilder()
-            .append(this.responseSet)
+            .append(this.getResponseSet())
             .toHashCode();
     }
 

@@ -216,8 +216,8 @@ Transcribable {
         return SERVICE_VERSION;
     }
 
-    // Compares the local fields rather than the getters, so values held only by a delegate are
-    // ignored. Doubles are compared with equals, so NaN equals NaN and 0.0 differs from -0.0.
+    // Compares through the getters, so values held only by a delegate are
+    // used. Doubles are compared with equals, so NaN equals NaN and 0.0 differs from -0.0.
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof DoubleContainer)) {
@@ -228,16 +228,16 @@ Transcribable {
         }
         DoubleContainer another = (DoubleContainer)o;
         return new EqualsBuilder()
-            .append(this.map,another.map)
-            .append(this.val,another.val)
+            .append(this.getMap(),another.getMap())
+            .append(this.getVal(),another.getVal())
             .isEquals();
     }
 
     @Override
     public int hashCode() {
         return new HashCodeBuilder()
-            .append(this.map)
-            .append(this.val)
+            .append(this.getMap())
+            .append(this.getVal())
             .toHashCode();
     }
 

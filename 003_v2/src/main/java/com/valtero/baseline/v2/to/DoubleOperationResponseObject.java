@@ -181,7 +181,7 @@ Transcribable {
         return SERVICE_VERSION;
     }
 
-    // Uses the local fields rather than the getters, so delegate values take no part. Doubles are
+    // Uses the getters, so delegate values take part. Doubles are
     // compared with equals, so NaN equals NaN and 0.0 differs from -0.0. hashCode follows the same
     // rule.
     @Override
@@ -194,18 +194,18 @@ Transcribable {
         }
         DoubleOperationResponseObject another = (DoubleOperationResponseObject)o;
         return new EqualsBuilder()
-            .append(this.queryParameter,another.queryParameter)
-            .append(this.headerParameter,another.headerParameter)
-            .append(this.bodyParameter,another.bodyParameter)
+            .append(this.getQueryParameter(),another.getQueryParameter())
+            .append(this.getHeaderParameter(),another.getHeaderParameter())
+            .append(this.getBodyParameter(),another.getBodyParameter())
             .isEquals();
     }
 
     @Override
     public int hashCode() {
         return new HashCodeBuilder()
-            .append(this.queryParameter)
-            .append(this.headerParameter)
-            .append(this.bodyParameter)
+            .append(this.getQueryParameter())
+            .append(this.getHeaderParameter())
+            .append(this.getBodyParameter())
             .toHashCode();
     }
 

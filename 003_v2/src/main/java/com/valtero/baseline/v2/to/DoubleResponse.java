@@ -262,25 +262,25 @@ public class DoubleResponse implements Result, com.valtero.cougar.api.Validatabl
     @JsonIgnore
     public ServiceVersion getServiceVersion() { return SERVICE_VERSION; }
 
-    // Compares the local fields directly, not the getters.
+    // Compares through the getters, so a delegate's values are used.
     public boolean equals(Object other) {
         // instanceof is also false for null, so null never equals an instance.
         if (!(other instanceof DoubleResponse)) return false;
         if (this == other) return true;
         DoubleResponse right = (DoubleResponse) other;
         return new EqualsBuilder()
-            .append(map, right.map)
-            .append(val, right.val)
-            .append(topLevelVal, right.topLevelVal)
+            .append(getMap(), right.getMap())
+            .append(getVal(), right.getVal())
+            .append(getTopLevelVal(), right.getTopLevelVal())
             .isEquals();
     }
 
     // Uses the same three fields as equals, so equal objects hash alike.
     public int hashCode() {
         return new HashCodeBuilder()
-            .append(map)
-            .append(val)
-            .append(topLevelVal)
+            .append(getMap())
+            .append(getVal())
+            .append(getTopLevelVal())
             .toHashCode();
     }
 

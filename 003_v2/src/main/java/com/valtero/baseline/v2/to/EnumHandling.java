@@ -251,16 +251,16 @@ public class EnumHandling implements Result, com.valtero.cougar.api.Validatable,
         if (this == other) return true;
         EnumHandling right = (EnumHandling) other;
         return new EqualsBuilder()
-            .append(param1, right.param1)
-            .append(param2, right.param2)
+            .append(getParam1(), right.getParam1())
+            .append(getParam2(), right.getParam2())
             .isEquals();
     }
 
     // Same two fields as equals.
     public int hashCode() {
         return new HashCodeBuilder()
-            .append(param1)
-            .append(param2)
+            .append(getParam1())
+            .append(getParam2())
             .toHashCode();
     }
 

@@ -359,20 +359,20 @@ public class HealthStatusInfoRequest implements Result, Validatable, Transcribab
         // Compares the same four fields that hashCode uses, so equal objects hash alike. The raw
         // strings take no part in either.
         return new EqualsBuilder()
-            .append(this.initialiseHealthStatusObject, another.initialiseHealthStatusObject)
-            .append(this.serviceStatusDetail, another.serviceStatusDetail)
-            .append(this.DBConnectionStatusDetail, another.DBConnectionStatusDetail)
-            .append(this.cacheAccessStatusDetail, another.cacheAccessStatusDetail)
+            .append(this.getInitialiseHealthStatusObject(), another.getInitialiseHealthStatusObject())
+            .append(this.getServiceStatusDetail(), another.getServiceStatusDetail())
+            .append(this.getDBConnectionStatusDetail(), another.getDBConnectionStatusDetail())
+            .append(this.getCacheAccessStatusDetail(), another.getCacheAccessStatusDetail())
             .isEquals();
     }
 
     @Override
     public int hashCode() {
         return new HashCodeBuilder()
-            .append(this.initialiseHealthStatusObject)
-            .append(this.serviceStatusDetail)
-            .append(this.DBConnectionStatusDetail)
-            .append(this.cacheAccessStatusDetail)
+            .append(this.getInitialiseHealthStatusObject())
+            .append(this.getServiceStatusDetail())
+            .append(this.getDBConnectionStatusDetail())
+            .append(this.getCacheAccessStatusDetail())
             .toHashCode();
     }
 

@@ -179,18 +179,18 @@ public class I32OperationResponseObject implements Result, Validatable, Transcri
         // Compares the same three fields that hashCode uses, which keeps equals and hashCode
         // consistent.
         return new EqualsBuilder()
-            .append(this.queryParameter, another.queryParameter)
-            .append(this.headerParameter, another.headerParameter)
-            .append(this.bodyParameter, another.bodyParameter)
+            .append(this.getQueryParameter(), another.getQueryParameter())
+            .append(this.getHeaderParameter(), another.getHeaderParameter())
+            .append(this.getBodyParameter(), another.getBodyParameter())
             .isEquals();
     }
 
     @Override
     public int hashCode() {
         return new HashCodeBuilder()
-            .append(this.queryParameter)
-            .append(this.headerParameter)
-            .append(this.bodyParameter)
+            .append(this.getQueryParameter())
+            .append(this.getHeaderParameter())
+            .append(this.getBodyParameter())
             .toHashCode();
     }
 

@@ -216,7 +216,7 @@ import org.apache.commons.lang.builder.HashCodeBuilder;
     }
 
     
-    // Compares the three local fields with null-safe EqualsBuilder. hashCode uses the same fields
+    // Compares the three getter values with null-safe EqualsBuilder. hashCode uses the same fields
     // in the same order, so equal objects hash alike.
     @Override
     public boolean equals(final Object o) {
@@ -229,16 +229,16 @@ import org.apache.commons.lang.builder.HashCodeBuilder;
         }
         final I32SimpleOperationResponseObject another = ((I32SimpleOperationResponseObject) o);
         return new EqualsBuilder()
-                .append(queryParameter, another.queryParameter)
-                .append(headerParameter, another.headerParameter)
-                .append(bodyParameter, another.bodyParameter)
+                .append(getQueryParameter(), another.getQueryParameter())
+                .append(getHeaderParameter(), another.getHeaderParameter())
+                .append(getBodyParameter(), another.getBodyParameter())
                 .isEquals();
     }
 
     @Override
     public int hashCode() {
         final HashCodeBuilder builder = new HashCodeBuilder();
-        builder.append(queryParameter)        .append(headerParameter)        .append(bodyParameter)        ;
+        builder.append(getQueryParameter())        .append(getHeaderParameter())        .append(getBodyParameter())        ;
         return builder.toHashCode();
     }
     

@@ -148,7 +148,7 @@ import org.apache.commons.lang.builder.HashCodeBuilder;
     }
 
     
-    // Compares the local field with null-safe EqualsBuilder. hashCode uses the same field, so
+    // Compares the getter value with null-safe EqualsBuilder. hashCode uses the same field, so
     // equal objects hash alike.
     @Override
     public boolean equals(final Object o) {
@@ -160,14 +160,14 @@ import org.apache.commons.lang.builder.HashCodeBuilder;
         }
         final I32SimpleTypeRequestObject another = ((I32SimpleTypeRequestObject) o);
         return new EqualsBuilder()
-                .append(bodyParameter, another.bodyParameter)
+                .append(getBodyParameter(), another.getBodyParameter())
                 .isEquals();
     }
 
     @Override
     public int hashCode() {
         final HashCodeBuilder builder = new HashCodeBuilder();
-        builder.append(bodyParameter)        ;
+        builder.append(getBodyParameter())        ;
         return builder.toHashCode();
     }
     

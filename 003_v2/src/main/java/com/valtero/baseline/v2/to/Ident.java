@@ -209,7 +209,7 @@ public class Ident implements Result, Validatable, Transcribable
     }
 
     
-    // Compares the local fields, not the getters. hashCode uses the same three fields, so equal
+    // Compares through the getters. hashCode uses the same three getters, so equal
     // objects hash alike.
     @Override
     public boolean equals(Object o) {
@@ -220,11 +220,11 @@ public class Ident implements Result, Validatable, Transcribable
         return new EqualsBuilder()
                 
                 
-                    .append(this.principal, another.principal)
+                    .append(this.getPrincipal(), another.getPrincipal())
                 
-                    .append(this.credentialName, another.credentialName)
+                    .append(this.getCredentialName(), another.getCredentialName())
                 
-                    .append(this.credentialValue, another.credentialValue)
+                    .append(this.getCredentialValue(), another.getCredentialValue())
                 
             
 
@@ -236,9 +236,9 @@ public class Ident implements Result, Validatable, Transcribable
     @Override
     public int hashCode() {
         return new HashCodeBuilder()
-                .append(this.principal)
-                .append(this.credentialName)
-                .append(this.credentialValue)
+                .append(this.getPrincipal())
+                .append(this.getCredentialName())
+                .append(this.getCredentialValue())
                 .toHashCode();
     }
     

@@ -152,7 +152,7 @@ public class IdentChain implements Result, Validatable, Transcribable
     
     @Override
     public boolean equals(Object o) {
-        // Compares the field directly, and hashCode uses the same field.
+        // Compares through the getter, and hashCode uses the same getter.
         if (!(o instanceof IdentChain)) return false;
 
         if (this == o) return true;
@@ -160,7 +160,7 @@ public class IdentChain implements Result, Validatable, Transcribable
         return new EqualsBuilder()
                 
                 
-                    .append(this.identities, another.identities)
+                    .append(this.getIdentities(), another.getIdentities())
                 
             
 
@@ -172,7 +172,7 @@ public class IdentChain implements Result, Validatable, Transcribable
     @Override
     public int hashCode() {
         return new HashCodeBuilder()
-                .append(this.identities)
+                .append(this.getIdentities())
                 .toHashCode();
     }
     

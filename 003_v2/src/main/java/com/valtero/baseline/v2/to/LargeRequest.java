@@ -316,13 +316,13 @@ public class LargeRequest implements Result, Validatable, Transcribable
         return new EqualsBuilder()
                 
                 
-                    .append(this.size, another.size)
+                    .append(this.getSize(), another.getSize())
                 
-                    .append(this.objects, another.objects)
+                    .append(this.getObjects(), another.getObjects())
                 
-                    .append(this.oddOrEven, another.oddOrEven)
+                    .append(this.getOddOrEven(), another.getOddOrEven())
                 
-                    .append(this.returnList, another.returnList)
+                    .append(this.getReturnList(), another.getReturnList())
                 
             
 
@@ -334,10 +334,10 @@ public class LargeRequest implements Result, Validatable, Transcribable
     @Override
     public int hashCode() {
         return new HashCodeBuilder()
-                .append(this.size)
-                .append(this.objects)
-                .append(this.oddOrEven)
-                .append(this.returnList)
+                .append(this.getSize())
+                .append(this.getObjects())
+                .append(this.getOddOrEven())
+                .append(this.getReturnList())
                 .toHashCode();
     }
     

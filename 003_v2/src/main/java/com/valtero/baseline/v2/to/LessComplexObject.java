@@ -386,21 +386,21 @@ public class LessComplexObject implements Result, com.valtero.cougar.api.Validat
     if (this == o) return true;
     LessComplexObject another = (LessComplexObject) o;
     return new org.apache.commons.lang.builder.EqualsBuilder()
-.append(id, another.id)
-.append(set, another.set)
-.append(list, another.list)
-.append(map, another.map)
-.append(simpleType, another.simpleType)
+.append(getId(), another.getId())
+.append(getSet(), another.getSet())
+.append(getList(), another.getList())
+.append(getMap(), another.getMap())
+.append(getSimpleType(), another.getSimpleType())
 .isEquals();
   }
   
   public int hashCode() {
     return new org.apache.commons.lang.builder.HashCodeBuilder()
-      .append(id)
-      .append(set)
-      .append(list)
-      .append(map)
-      .append(simpleType)
+      .append(getId())
+      .append(getSet())
+      .append(getList())
+      .append(getMap())
+      .append(getSimpleType())
       .toHashCode();
   }
 }

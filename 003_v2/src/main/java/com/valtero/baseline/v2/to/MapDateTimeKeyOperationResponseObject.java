@@ -234,16 +234,16 @@ public class MapDateTimeKeyOperationResponseObject  implements Result, Validatab
             return true;
         }
         MapDateTimeKeyOperationResponseObject another = (MapDateTimeKeyOperationResponseObject) o;
-        // Uses the local field, the same one hashCode uses, so equal objects hash alike.
+        // Uses the getter value, the same one hashCode uses, so equal objects hash alike.
         return new EqualsBuilder()
-            .append(responseMap, another.responseMap)
+            .append(getResponseMap(), another.getResponseMap())
             .isEquals();
     }
 
     @Override
     public int hashCode() {
         return new HashCodeBuilder()
-            .append(responseMap)
+            .append(getResponseMap())
             .toHashCode();
     }
 }

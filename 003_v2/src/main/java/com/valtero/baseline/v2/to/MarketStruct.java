@@ -185,18 +185,18 @@ public class MarketStruct  implements Result, Validatable, Transcribable {
             return true;
         }
         MarketStruct another = (MarketStruct) o;
-        // Compares the local fields, the same ones hashCode uses.
+        // Compares the getter values, the same ones hashCode uses.
         return new EqualsBuilder()
-            .append(marketName, another.marketName)
-            .append(marketID, another.marketID)
+            .append(getMarketName(), another.getMarketName())
+            .append(getMarketID(), another.getMarketID())
             .isEquals();
     }
 
     @Override
     public int hashCode() {
         return new HashCodeBuilder()
-            .append(marketName)
-            .append(marketID)
+            .append(getMarketName())
+            .append(getMarketID())
             .toHashCode();
     }
 }

@@ -160,11 +160,11 @@ public class MatchedBetContainer
       if (this == o) return true;
       final MatchedBetContainer another = (MatchedBetContainer) o;
 
-      // Compares the fields directly rather than through the getters. hashCode uses the same two
-      // fields, so equal objects hash alike.
+      // Compares through the getters, so a delegate's values are used. hashCode uses the same two
+      // getters, so equal objects hash alike.
       return new EqualsBuilder()                          
-                  .append(this.matchedBet, another.matchedBet)
-                    .append(this.market, another.market)
+                  .append(this.getMatchedBet(), another.getMatchedBet())
+                    .append(this.getMarket(), another.getMarket())
                   .isEquals();            
    }
    
@@ -173,8 +173,8 @@ public class MatchedBetContainer
    {
       HashCodeBuilder builder = new HashCodeBuilder();      
       return builder
-                  .append(this.matchedBet)
-                  .append(this.market)
+                  .append(this.getMatchedBet())
+                  .append(this.getMarket())
                   .toHashCode();
    }
 }

@@ -152,8 +152,8 @@ public class NoParamsResponse
 
       // Uses String.equals, so "OK" and "ok" differ. hashCode uses the same fields.
       return new EqualsBuilder()                          
-                  .append(this.version, another.version)
-                    .append(this.status, another.status)
+                  .append(this.getVersion(), another.getVersion())
+                    .append(this.getStatus(), another.getStatus())
                   .isEquals();            
    }
    
@@ -162,8 +162,8 @@ public class NoParamsResponse
    {
       HashCodeBuilder builder = new HashCodeBuilder();      
       return builder
-                  .append(this.version)
-                  .append(this.status)
+                  .append(this.getVersion())
+                  .append(this.getStatus())
                   .toHashCode();
    }
 }

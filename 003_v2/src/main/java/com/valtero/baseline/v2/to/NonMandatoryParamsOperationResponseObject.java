@@ -281,14 +281,14 @@ public class NonMandatoryParamsOperationResponseObject implements Result,Validat
 		if(this == obj)
 			return true;
 		NonMandatoryParamsOperationResponseObject rhs = (NonMandatoryParamsOperationResponseObject) obj;
-		// Compares the local fields directly rather than through the getters, so values held only
-		// by a delegate take no part. hashCode reads the same fields, which keeps the two
+		// Compares through the getters, so values held only
+		// by a delegate take part. hashCode reads the same getters, which keeps the two
 		// consistent.
 		return new EqualsBuilder()
-				.append(this.queryParameter, rhs.queryParameter)
-				.append(this.headerParameter, rhs.headerParameter)
-				.append(this.bodyParameter1, rhs.bodyParameter1)
-				.append(this.bodyParameter2, rhs.bodyParameter2)
+				.append(this.getQueryParameter(), rhs.getQueryParameter())
+				.append(this.getHeaderParameter(), rhs.getHeaderParameter())
+				.append(this.getBodyParameter1(), rhs.getBodyParameter1())
+				.append(this.getBodyParameter2(), rhs.getBodyParameter2())
 				.isEquals();
 	}
 
@@ -296,10 +296,10 @@ public class NonMandatoryParamsOperationResponseObject implements Result,Validat
 	public int hashCode()
 	{
 		return new HashCodeBuilder()
-		.append(queryParameter)
-		.append(headerParameter)
-		.append(bodyParameter1)
-		.append(bodyParameter2)
+		.append(getQueryParameter())
+		.append(getHeaderParameter())
+		.append(getBodyParameter1())
+		.append(getBodyParameter2())
 		.toHashCode();
 	}
 }

@@ -198,11 +198,11 @@ public class NonMandatoryParamsRequest implements Result,Validatable, Transcriba
 		if(this == obj)
 			return true;
 		NonMandatoryParamsRequest rhs = (NonMandatoryParamsRequest) obj;
-		// Uses the raw fields, not the getters, so values held by a delegate are not compared.
-		// hashCode uses the same fields.
+		// Uses the getters, so values held by a delegate are compared.
+		// hashCode uses the same getters.
 		return new EqualsBuilder()
-				.append(this.bodyParameter1, rhs.bodyParameter1)
-				.append(this.bodyParameter2, rhs.bodyParameter2)
+				.append(this.getBodyParameter1(), rhs.getBodyParameter1())
+				.append(this.getBodyParameter2(), rhs.getBodyParameter2())
 				.isEquals();
 	}
 
@@ -210,8 +210,8 @@ public class NonMandatoryParamsRequest implements Result,Validatable, Transcriba
 	public int hashCode()
 	{
 		return new HashCodeBuilder()
-		.append(bodyParameter1)
-		.append(bodyParameter2)
+		.append(getBodyParameter1())
+		.append(getBodyParameter2())
 		.toHashCode();
 	}
 }

@@ -358,16 +358,15 @@ public class PrimitiveLists implements Result, Validatable, Transcribable{
 			
 		PrimitiveLists another = (PrimitiveLists)o;
 		EqualsBuilder equalsBuilder = new org.apache.commons.lang.builder.EqualsBuilder();
-		// The private fields are compared directly rather than through the getters. Two
-		// delegate-backed instances never set these fields, so they compare equal whatever their
-		// delegates hold. EqualsBuilder compares the byte arrays by content.
-		equalsBuilder.append(dates, another.dates);
-		equalsBuilder.append(bytes, another.bytes);
-		equalsBuilder.append(i32s, another.i32s);
-		equalsBuilder.append(i64s, another.i64s);
-		equalsBuilder.append(floats, another.floats);
-		equalsBuilder.append(doubles, another.doubles);
-		equalsBuilder.append(strings, another.strings);
+		// The values are compared through the getters, so a delegate's values take part.
+		// EqualsBuilder compares the byte arrays by content.
+		equalsBuilder.append(getDates(), another.getDates());
+		equalsBuilder.append(getBytes(), another.getBytes());
+		equalsBuilder.append(getI32s(), another.getI32s());
+		equalsBuilder.append(getI64s(), another.getI64s());
+		equalsBuilder.append(getFloats(), another.getFloats());
+		equalsBuilder.append(getDoubles(), another.getDoubles());
+		equalsBuilder.append(getStrings(), another.getStrings());
 		return equalsBuilder.isEquals();
 	}
 
@@ -376,13 +375,13 @@ public class PrimitiveLists implements Result, Validatable, Transcribable{
 		// This hashes exactly the fields that equals compares, with the byte array hashed by
 		// content, so equal instances give equal hash codes.
 		HashCodeBuilder hashCodeBuilder = new org.apache.commons.lang.builder.HashCodeBuilder();
-		hashCodeBuilder.append(dates);
-		hashCodeBuilder.append(bytes);
-		hashCodeBuilder.append(i32s);
-		hashCodeBuilder.append(i64s);
-		hashCodeBuilder.append(floats);
-		hashCodeBuilder.append(doubles);
-		hashCodeBuilder.append(strings);
+		hashCodeBuilder.append(getDates());
+		hashCodeBuilder.append(getBytes());
+		hashCodeBuilder.append(getI32s());
+		hashCodeBuilder.append(getI64s());
+		hashCodeBuilder.append(getFloats());
+		hashCodeBuilder.append(getDoubles());
+		hashCodeBuilder.append(getStrings());
 		return hashCodeBuilder.toHashCode();
 	}
 }

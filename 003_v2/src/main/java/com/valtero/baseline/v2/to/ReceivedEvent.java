@@ -44,8 +44,8 @@ public class ReceivedEvent implements Result, Validatable, Transcribable {
     private boolean sealed = false;
     private ReceivedEventDelegate delegate;
 
-    // All accessors route to this delegate from here on. equals and hashCode still read the local
-    // fields directly, not the delegate.
+    // All accessors route to this delegate from here on, as do equals and hashCode through the
+    // getters.
     public ReceivedEvent(ReceivedEventDelegate delegate) {
         this();
         this.delegate = delegate;
@@ -424,8 +424,8 @@ public class ReceivedEvent implements Result, Validatable, Transcribable {
     @JsonIgnore
     public com.valtero.cougar.core.api.ServiceVersion getServiceVersion(){ return SERVICE_VERSION; }
 
-    // The instanceof test comes first, so null gives false. Fields are compared directly, so a
-    // delegate's values are not compared.
+    // The instanceof test comes first, so null gives false. Values are compared through the
+    // getters, so a delegate's values take part.
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof ReceivedEvent)) {
@@ -436,13 +436,13 @@ public class ReceivedEvent implements Result, Validatable, Transcribable {
         }
         final ReceivedEvent another = (ReceivedEvent) o;
         return new EqualsBuilder()
-                .append(this.eventName, another.eventName)
-                .append(this.timeTick, another.timeTick)
-                .append(this.matchedBet, another.matchedBet)
-                .append(this.logMessage, another.logMessage)
-                .append(this.listEvent, another.listEvent)
-                .append(this.setEvent, another.setEvent)
-                .append(this.mapEvent, another.mapEvent)
+                .append(this.getEventName(), another.getEventName())
+                .append(this.getTimeTick(), another.getTimeTick())
+                .append(this.getMatchedBet(), another.getMatchedBet())
+                .append(this.getLogMessage(), another.getLogMessage())
+                .append(this.getListEvent(), another.getListEvent())
+                .append(this.getSetEvent(), another.getSetEvent())
+                .append(this.getMapEvent(), another.getMapEvent())
                 .isEquals();
     }
 
@@ -450,13 +450,13 @@ public class ReceivedEvent implements Result, Validatable, Transcribable {
     @Override
     public int hashCode() {
         return new HashCodeBuilder()
-                .append(this.eventName)
-                .append(this.timeTick)
-                .append(this.matchedBet)
-                .append(this.logMessage)
-                .append(this.listEvent)
-                .append(this.setEvent)
-                .append(this.mapEvent)
+                .append(this.getEventName())
+                .append(this.getTimeTick())
+                .append(this.getMatchedBet())
+                .append(this.getLogMessage())
+                .append(this.getListEvent())
+                .append(this.getSetEvent())
+                .append(this.getMapEvent())
                 .toHashCode();
     }
 

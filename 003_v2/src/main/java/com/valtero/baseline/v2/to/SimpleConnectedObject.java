@@ -34,8 +34,8 @@ public class SimpleConnectedObject implements Result, Validatable, Transcribable
     private boolean sealed = false;
     private SimpleConnectedObjectDelegate delegate;
 
-    // All accessors route to this delegate from here on. equals and hashCode still read the local
-    // fields.
+    // All accessors route to this delegate from here on, as do equals and hashCode through the
+    // getters.
     public SimpleConnectedObject(SimpleConnectedObjectDelegate delegate) {
         this();
         this.delegate = delegate;
@@ -145,7 +145,7 @@ public class SimpleConnectedObject implements Result, Validatable, Transcribable
     @JsonIgnore
     public com.valtero.cougar.core.api.ServiceVersion getServiceVersion(){ return SERVICE_VERSION; }
 
-    // The instanceof test comes first, so null gives false. Only the local fields are compared.
+    // The instanceof test comes first, so null gives false. The getter values are compared.
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof SimpleConnectedObject)) {
@@ -156,16 +156,16 @@ public class SimpleConnectedObject implements Result, Validatable, Transcribable
         }
         final SimpleConnectedObject another = (SimpleConnectedObject) o;
         return new EqualsBuilder()
-                .append(this.message, another.message)
-                .append(this.id, another.id)
+                .append(this.getMessage(), another.getMessage())
+                .append(this.getId(), another.getId())
                 .isEquals();
     }
 
     @Override
     public int hashCode() {
         return new HashCodeBuilder()
-                .append(this.message)
-                .append(this.id)
+                .append(this.getMessage())
+                .append(this.getId())
                 .toHashCode();
     }
 

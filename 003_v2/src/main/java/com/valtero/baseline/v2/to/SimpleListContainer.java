@@ -230,7 +230,7 @@ public class SimpleListContainer implements Result,Validatable,Transcribable{
         return SERVICE_VERSION;
     }
     
-    // Compares the three local fields; equal element order matters for the lists but not for the
+    // Compares the three getter values; equal element order matters for the lists but not for the
     // set.
     @Override
     public boolean equals(Object o) {
@@ -245,9 +245,9 @@ public class SimpleListContainer implements Result,Validatable,Transcribable{
         SimpleListContainer another = (SimpleListContainer) o;
         
         return new EqualsBuilder()
-            .append(this.ints, another.ints)
-            .append(this.strings, another.strings)
-            .append(this.enums, another.enums)
+            .append(this.getInts(), another.getInts())
+            .append(this.getStrings(), another.getStrings())
+            .append(this.getEnums(), another.getEnums())
         .isEquals();
     }
     
@@ -255,9 +255,9 @@ public class SimpleListContainer implements Result,Validatable,Transcribable{
     @Override
     public int hashCode() {
         return new HashCodeBuilder()
-            .append(this.ints)
-            .append(this.strings)
-            .append(this.enums)
+            .append(this.getInts())
+            .append(this.getStrings())
+            .append(this.getEnums())
         .toHashCode();
     }
 

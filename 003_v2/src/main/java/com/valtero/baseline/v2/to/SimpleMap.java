@@ -226,14 +226,14 @@ public class SimpleMap implements Result,Validatable,Transcribable{
         SimpleMap another = (SimpleMap) o;
         
         return new EqualsBuilder()
-            .append(this.cache, another.cache)
+            .append(this.getCache(), another.getCache())
         .isEquals();
     }
     
     @Override
     public int hashCode() {
         return new HashCodeBuilder()
-            .append(this.cache)
+            .append(this.getCache())
         .toHashCode();
     }
 

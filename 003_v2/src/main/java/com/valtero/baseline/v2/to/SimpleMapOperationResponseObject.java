@@ -192,17 +192,16 @@ public class SimpleMapOperationResponseObject implements Result, Validatable, Tr
             return true;
         }
         SimpleMapOperationResponseObject another = (SimpleMapOperationResponseObject) o;
-        // Compares the field directly, not the getter. Delegate-backed objects all have a null
-        // field, so they are equal to each other whatever their delegates hold.
+        // Compares through the getter, so a delegate's map is used.
         return new EqualsBuilder().
-            append(this.responseMap, another.responseMap).
+            append(this.getResponseMap(), another.getResponseMap()).
             isEquals();
 	}
 
 	// Hashes the same field that equals compares, so the equals/hashCode contract holds.
 	public int hashCode() {
         return new HashCodeBuilder().
-            append(this.responseMap).
+            append(this.getResponseMap()).
             toHashCode();
     }	
 }

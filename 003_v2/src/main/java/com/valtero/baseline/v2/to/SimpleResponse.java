@@ -130,16 +130,15 @@ public class SimpleResponse implements Result, Validatable, Transcribable {
             return true;
         }
         SimpleResponse another = (SimpleResponse) o;
-        // Compares the field directly, not the getter. Delegate-backed instances all hold null
-        // here, so they compare equal regardless of their delegates.
+        // Compares through the getter, so a delegate's message is used.
         return new EqualsBuilder().
-            append(this.message, another.message).
+            append(this.getMessage(), another.getMessage()).
             isEquals();
 	}
 
 	public int hashCode() {
         return new HashCodeBuilder().
-            append(this.message).
+            append(this.getMessage()).
             toHashCode();
     }	
 }

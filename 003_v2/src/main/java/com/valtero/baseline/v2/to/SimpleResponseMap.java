@@ -192,16 +192,15 @@ public class SimpleResponseMap implements Result, Validatable, Transcribable {
             return true;
         }
         SimpleResponseMap another = (SimpleResponseMap) o;
-        // Compares the field directly, not the getter. Delegate-backed objects all have a null
-        // field, so they are equal to each other whatever their delegates hold.
+        // Compares through the getter, so a delegate's map is used.
         return new EqualsBuilder().
-            append(this.cache, another.cache).
+            append(this.getCache(), another.getCache()).
             isEquals();
 	}
 
 	public int hashCode() {
         return new HashCodeBuilder().
-            append(this.cache).
+            append(this.getCache()).
             toHashCode();
     }	
 }

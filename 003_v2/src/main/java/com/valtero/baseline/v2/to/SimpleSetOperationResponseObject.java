@@ -132,7 +132,7 @@ public class SimpleSetOperationResponseObject implements Result, Validatable, Tr
 	}
 		
 		
-	// Compares the local field, not the getter, so a delegate's values are not included.
+	// Compares through the getter, so a delegate's values are included.
 	@Override
 	public boolean equals(Object o) 
 	{
@@ -145,7 +145,7 @@ public class SimpleSetOperationResponseObject implements Result, Validatable, Tr
     	SimpleSetOperationResponseObject another = (SimpleSetOperationResponseObject)o;
     	
     	return new EqualsBuilder().
-    		append(this.responseSet, another.responseSet).
+    		append(this.getResponseSet(), another.getResponseSet()).
     		isEquals();
 	    		
 	}
@@ -156,7 +156,7 @@ public class SimpleSetOperationResponseObject implements Result, Validatable, Tr
 	{
 	
     	return new HashCodeBuilder().
-    		append(this.responseSet).
+    		append(this.getResponseSet()).
     		toHashCode();
 	}
 

@@ -275,7 +275,7 @@ public class SomeComplexObject implements Result, Validatable, Transcribable {
 	}
 		
 		
-	// Compares the local fields, not the getters, so a delegate's values are not included.
+	// Compares through the getters, so a delegate's values are included.
 	@Override
 	public boolean equals(Object o) 
 	{
@@ -288,10 +288,10 @@ public class SomeComplexObject implements Result, Validatable, Transcribable {
     	SomeComplexObject another = (SomeComplexObject)o;
     	
     	return new EqualsBuilder().
-    		append(this.stringParameter, another.stringParameter).
-    				append(this.dateTimeParameter, another.dateTimeParameter).
-    				append(this.enumParameter, another.enumParameter).
-    				append(this.listParameter, another.listParameter).
+    		append(this.getStringParameter(), another.getStringParameter()).
+    				append(this.getDateTimeParameter(), another.getDateTimeParameter()).
+    				append(this.getEnumParameter(), another.getEnumParameter()).
+    				append(this.getListParameter(), another.getListParameter()).
     		isEquals();
 	    		
 	}
@@ -302,10 +302,10 @@ public class SomeComplexObject implements Result, Validatable, Transcribable {
 	{
 	
     	return new HashCodeBuilder().
-    		append(this.stringParameter).
-    				append(this.dateTimeParameter).
-    				append(this.enumParameter).
-    				append(this.listParameter).
+    		append(this.getStringParameter()).
+    				append(this.getDateTimeParameter()).
+    				append(this.getEnumParameter()).
+    				append(this.getListParameter()).
     		toHashCode();
 	}
 

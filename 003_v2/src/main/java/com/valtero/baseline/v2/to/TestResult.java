@@ -208,7 +208,7 @@ public class TestResult implements Result, Validatable, Transcribable {
 	}
 		
 		
-	// Compares the local fields, not the getters, so a delegate's values are not included.
+	// Compares through the getters, so a delegate's values are included.
 	@Override
 	public boolean equals(Object o) 
 	{
@@ -221,10 +221,10 @@ public class TestResult implements Result, Validatable, Transcribable {
     	TestResult another = (TestResult)o;
     	
     	return new EqualsBuilder().
-    		append(this.success, another.success).
-    				append(this.step, another.step).
-    				append(this.description, another.description).
-    				append(this.failText, another.failText).
+    		append(this.getSuccess(), another.getSuccess()).
+    				append(this.getStep(), another.getStep()).
+    				append(this.getDescription(), another.getDescription()).
+    				append(this.getFailText(), another.getFailText()).
     		isEquals();
 	    		
 	}
@@ -235,10 +235,10 @@ public class TestResult implements Result, Validatable, Transcribable {
 	{
 	
     	return new HashCodeBuilder().
-    		append(this.success).
-    				append(this.step).
-    				append(this.description).
-    				append(this.failText).
+    		append(this.getSuccess()).
+    				append(this.getStep()).
+    				append(this.getDescription()).
+    				append(this.getFailText()).
     		toHashCode();
 	}
 
