@@ -3,6 +3,8 @@ package com.valtero.baseline.v2.to;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.valtero.baseline.v2.enumerations.LargeRequestOddOrEvenEnum;
 import com.valtero.baseline.v2.enumerations.SomeComplexObjectEnumParameterEnum;
+import com.valtero.baseline.v2.rescript.DoubleOperationResponse;
+import com.valtero.baseline.v2.rescript.TestDirectMapReturnResponse;
 import com.valtero.cougar.core.api.transcription.Parameter;
 import com.valtero.cougar.core.api.transcription.ParameterType;
 import com.valtero.cougar.core.api.transcription.TranscribableParams;
@@ -18,6 +20,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.EnumSet;
 import java.util.HashMap;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
@@ -26,6 +29,7 @@ import static org.junit.jupiter.api.Assertions.assertAll;
 import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class TransferObjectTest {
 
@@ -86,6 +90,7 @@ class TransferObjectTest {
     void sealedObjectRefusesSetters() {
         ComplexSetOperationResponseObject built = built();
         assertThrows(IllegalStateException.class, () -> built.setResponseSet(null));
+        assertThrows(IllegalStateException.class, () -> someComplexObject("one", SomeComplexObjectEnumParameterEnum.FOO).setRawEnumParameterValue("BAR"));
     }
 
     @Test
@@ -97,6 +102,9 @@ class TransferObjectTest {
         assertEquals("held by the delegate", object.getStringParameter());
         assertEquals(SomeComplexObjectEnumParameterEnum.BAR, store.get("EnumParameter"));
         assertEquals("BAR", store.get("RawEnumParameterValue"));
+        SomeComplexObject other = new SomeComplexObject(delegate(SomeComplexObjectDelegate.class,
+                Collections.<String, Object>singletonMap("StringParameter", "held by another delegate")));
+        assertEquals(2, new HashSet<SomeComplexObject>(Arrays.asList(object, other)).size());
     }
 
     @Test
@@ -110,6 +118,16 @@ class TransferObjectTest {
                 .setOddOrEven(LargeRequestOddOrEvenEnum.ODD).build()::validateMandatory);
         assertThrows(IllegalArgumentException.class, new LargeRequestBuilder().setObjects(Arrays.asList(complete, null))
                 .setOddOrEven(LargeRequestOddOrEvenEnum.ODD).build()::validateMandatory);
+    }
+
+    @Test
+    void restWrappersSkipUnknownJsonPropertiesAndWriteTheMapTheyAreGiven() throws Exception {
+        assertDoesNotThrow(() -> new ObjectMapper().readValue("{\"added\":1}", DoubleOperationResponse.class));
+        TestDirectMapReturnResponse response = new TestDirectMapReturnResponse();
+        response.setWrappedValue(Collections.singletonMap("first", new SimpleResponseBuilder().setMessage("one").build()));
+        StringWriter xml = new StringWriter();
+        JAXBContext.newInstance(TestDirectMapReturnResponse.class).createMarshaller().marshal(response, xml);
+        assertTrue(xml.toString().contains("key=\"first\""), xml.toString());
     }
 
     @Test
