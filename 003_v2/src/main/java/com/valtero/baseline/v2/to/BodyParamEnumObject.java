@@ -99,7 +99,7 @@ public class BodyParamEnumObject implements Result, Validatable, Transcribable {
         // The enum is converted through EnumUtils.readEnum, while the raw field keeps the incoming
         // text exactly as received. A null input clears both.
         BodyParamEnumObjectBodyParameterEnum enumValue = bodyParameter != null ? 
-            (BodyParamEnumObjectBodyParameterEnum)EnumUtils.readEnum(BodyParamEnumObjectBodyParameterEnum.class, bodyParameter) :
+            EnumUtils.readEnum(BodyParamEnumObjectBodyParameterEnum.class, bodyParameter) :
             null;
         if (delegate != null) {
             delegate.setBodyParameter(enumValue);

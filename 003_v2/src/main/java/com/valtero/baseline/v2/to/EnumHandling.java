@@ -103,7 +103,7 @@ public class EnumHandling implements Result, com.valtero.cougar.api.Validatable,
     // text is kept as given, so it is what gets written back.
     public final void setRawParam1Value(final String param1) {
         // A null string gives a null enum without calling readEnum.
-        com.valtero.baseline.v2.enumerations.ClientServerEnum enumValue = param1 != null ? (com.valtero.baseline.v2.enumerations.ClientServerEnum) com.valtero.cougar.core.api.transcription.EnumUtils.readEnum(com.valtero.baseline.v2.enumerations.ClientServerEnum.class, param1) : null;
+        com.valtero.baseline.v2.enumerations.ClientServerEnum enumValue = param1 != null ? com.valtero.cougar.core.api.transcription.EnumUtils.readEnum(com.valtero.baseline.v2.enumerations.ClientServerEnum.class, param1) : null;
         if (delegate != null) {
             delegate.setParam1(enumValue);
         } else {
@@ -155,7 +155,7 @@ public class EnumHandling implements Result, com.valtero.cougar.api.Validatable,
 
 
     public final void setRawParam2Value(final String param2) {
-        com.valtero.baseline.v2.enumerations.EnumHandlingParam2Enum enumValue = param2 != null ? (com.valtero.baseline.v2.enumerations.EnumHandlingParam2Enum) com.valtero.cougar.core.api.transcription.EnumUtils.readEnum(com.valtero.baseline.v2.enumerations.EnumHandlingParam2Enum.class, param2) : null;
+        com.valtero.baseline.v2.enumerations.EnumHandlingParam2Enum enumValue = param2 != null ? com.valtero.cougar.core.api.transcription.EnumUtils.readEnum(com.valtero.baseline.v2.enumerations.EnumHandlingParam2Enum.class, param2) : null;
         if (delegate != null) {
             delegate.setParam2(enumValue);
         } else {

@@ -13,7 +13,7 @@ public class HealthStatusInfoRequestBuilder implements Builder<HealthStatusInfoR
     public final HealthStatusInfoRequestBuilder setInitialiseHealthStatusObject(
             Builder<Boolean> param) {
         // The nested builder runs at this point, not when build() is called.
-        value.setInitialiseHealthStatusObject((Boolean) param.build());
+        value.setInitialiseHealthStatusObject(param.build());
         return this;
     }
     public final HealthStatusInfoRequestBuilder setInitialiseHealthStatusObject(

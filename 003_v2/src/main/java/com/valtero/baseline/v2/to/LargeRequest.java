@@ -163,7 +163,7 @@ public class LargeRequest implements Result, Validatable, Transcribable
 		if (sealed) {
 			throw new IllegalStateException("This class is immutable following a call to seal()!");
 		}
-		LargeRequestOddOrEvenEnum enumValue = oddOrEven != null ? (LargeRequestOddOrEvenEnum)EnumUtils.readEnum(LargeRequestOddOrEvenEnum.class, oddOrEven) : null;
+		LargeRequestOddOrEvenEnum enumValue = oddOrEven != null ? EnumUtils.readEnum(LargeRequestOddOrEvenEnum.class, oddOrEven) : null;
 		if (delegate != null) {
 			delegate.setOddOrEven(enumValue);
 		} else {

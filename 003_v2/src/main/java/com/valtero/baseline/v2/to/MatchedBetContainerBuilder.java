@@ -18,7 +18,7 @@ public class MatchedBetContainerBuilder implements Builder<MatchedBetContainer>
      * Builds the nested value now. It is sealed unless that builder was left modifiable.
      */
     public final MatchedBetContainerBuilder setMatchedBet(Builder<MatchedBetStruct> param) {
-        value.setMatchedBet((MatchedBetStruct) param.build());
+        value.setMatchedBet(param.build());
         return this;
     }
      
@@ -29,7 +29,7 @@ public class MatchedBetContainerBuilder implements Builder<MatchedBetContainer>
   
     
     public final MatchedBetContainerBuilder setMarket(Builder<MarketStruct> param) {
-        value.setMarket((MarketStruct) param.build());
+        value.setMarket(param.build());
         return this;
     }
      

@@ -19,7 +19,7 @@ public class MatchedBetStructBuilder implements Builder<MatchedBetStruct>
      * not reach this value.
      */
     public final MatchedBetStructBuilder setAccount1(Builder<Long> param) {
-        value.setAccount1((Long) param.build());
+        value.setAccount1(param.build());
         return this;
     }
      
@@ -30,7 +30,7 @@ public class MatchedBetStructBuilder implements Builder<MatchedBetStruct>
   
     
     public final MatchedBetStructBuilder setAccount2(Builder<Long> param) {
-        value.setAccount2((Long) param.build());
+        value.setAccount2(param.build());
         return this;
     }
      
@@ -41,7 +41,7 @@ public class MatchedBetStructBuilder implements Builder<MatchedBetStruct>
   
     
     public final MatchedBetStructBuilder setPrice(Builder<Double> param) {
-        value.setPrice((Double) param.build());
+        value.setPrice(param.build());
         return this;
     }
      
@@ -52,7 +52,7 @@ public class MatchedBetStructBuilder implements Builder<MatchedBetStruct>
   
     
     public final MatchedBetStructBuilder setAmount(Builder<Long> param) {
-        value.setAmount((Long) param.build());
+        value.setAmount(param.build());
         return this;
     }
      

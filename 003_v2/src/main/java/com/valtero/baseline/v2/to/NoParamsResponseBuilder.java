@@ -17,7 +17,7 @@ public class NoParamsResponseBuilder implements Builder<NoParamsResponse>
      * Calls the given builder immediately and stores its result.
      */
     public final NoParamsResponseBuilder setVersion(Builder<String> param) {
-        value.setVersion((String) param.build());
+        value.setVersion(param.build());
         return this;
     }
      
@@ -28,7 +28,7 @@ public class NoParamsResponseBuilder implements Builder<NoParamsResponse>
   
     
     public final NoParamsResponseBuilder setStatus(Builder<String> param) {
-        value.setStatus((String) param.build());
+        value.setStatus(param.build());
         return this;
     }
      

@@ -14,7 +14,7 @@ public class SimpleMapBuilder implements Builder<SimpleMap> {
      * Builder strategy used for setting the cache String optional value
      */
 	public final SimpleMapBuilder setCache(Builder<Map<String,String>> param) {
-		value.setCache((Map<java.lang.String, java.lang.String>)param.build());
+		value.setCache(param.build());
 		return this;
 	}
 

@@ -14,7 +14,7 @@ public class SimpleMapOperationResponseObjectBuilder implements Builder<SimpleMa
      * Builder strategy used for setting the responseMap String optional value
      */
 	public final SimpleMapOperationResponseObjectBuilder setResponseMap(Builder<Map<String,String>> param) {
-		value.setResponseMap((Map<java.lang.String, java.lang.String>)param.build());
+		value.setResponseMap(param.build());
 		return this;
 	}
 

@@ -14,7 +14,7 @@ public class SimpleResponseMapBuilder implements Builder<SimpleResponseMap> {
      * Builder strategy used for setting the cache String optional value
      */
 	public final SimpleResponseMapBuilder setCache(Builder<Map<String,String>> param) {
-		value.setCache((Map<java.lang.String, java.lang.String>)param.build());
+		value.setCache(param.build());
 		return this;
 	}
 

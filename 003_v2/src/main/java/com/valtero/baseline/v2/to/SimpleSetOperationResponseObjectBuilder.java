@@ -14,7 +14,7 @@ public class SimpleSetOperationResponseObjectBuilder implements Builder<SimpleSe
 	private boolean seal = true;
 		
 		public final SimpleSetOperationResponseObjectBuilder setResponseSet(Builder<Set<String>> param) {
-        value.setResponseSet((Set<String>) param.build());
+        value.setResponseSet(param.build());
         return this;
 }			
 		public final SimpleSetOperationResponseObjectBuilder setResponseSet(Set<String> param) {

@@ -145,7 +145,7 @@ public class SomeComplexObject implements Result, Validatable, Transcribable {
 	// the string itself is kept as given. Null clears both values.
 	public final void setRawEnumParameterValue(String enumParameter) {
     	if (sealed) { throw new IllegalStateException("This class is immutable following a call to seal()!");	}
-		com.valtero.baseline.v2.enumerations.SomeComplexObjectEnumParameterEnum enumValue = enumParameter != null ? (com.valtero.baseline.v2.enumerations.SomeComplexObjectEnumParameterEnum)EnumUtils.readEnum(com.valtero.baseline.v2.enumerations.SomeComplexObjectEnumParameterEnum.class, enumParameter) : null;
+		com.valtero.baseline.v2.enumerations.SomeComplexObjectEnumParameterEnum enumValue = enumParameter != null ? EnumUtils.readEnum(com.valtero.baseline.v2.enumerations.SomeComplexObjectEnumParameterEnum.class, enumParameter) : null;
 			    	if (delegate != null) {
     		delegate.setEnumParameter(enumValue);
 		} else {
@@ -243,7 +243,7 @@ public class SomeComplexObject implements Result, Validatable, Transcribable {
 		out.writeObject(getStringParameter(),__stringParameterParam, header);					
 		out.writeObject(getDateTimeParameter(),__dateTimeParameterParam, header);			
 		if (params.contains(TranscribableParams.EnumsWrittenAsStrings)) {
-                out.writeObject(getEnumParameter() != null ? ((SomeComplexObjectEnumParameterEnum)getEnumParameter()).name() : null, __enumParameterParam, header);
+                out.writeObject(getEnumParameter() != null ? getEnumParameter().name() : null, __enumParameterParam, header);
 		} else {
                 out.writeObject(getEnumParameter(), __enumParameterParam, header);
 		}

@@ -15,7 +15,7 @@ public class SomeComplexObjectBuilder implements Builder<SomeComplexObject> {
 	private boolean seal = true;
 		
 		public final SomeComplexObjectBuilder setStringParameter(Builder<String> param) {
-        value.setStringParameter((String) param.build());
+        value.setStringParameter(param.build());
         return this;
 }			
 		public final SomeComplexObjectBuilder setStringParameter(String param) {
@@ -23,7 +23,7 @@ public class SomeComplexObjectBuilder implements Builder<SomeComplexObject> {
         return this;
 }			
 			public final SomeComplexObjectBuilder setDateTimeParameter(Builder<Date> param) {
-        value.setDateTimeParameter((Date) param.build());
+        value.setDateTimeParameter(param.build());
         return this;
 }			
 		public final SomeComplexObjectBuilder setDateTimeParameter(Date param) {
@@ -40,7 +40,7 @@ public class SomeComplexObjectBuilder implements Builder<SomeComplexObject> {
 }			
 		
 		public final SomeComplexObjectBuilder setListParameter(Builder<List<String>> param) {
-        value.setListParameter((List<String>) param.build());
+        value.setListParameter(param.build());
         return this;
 }			
 		public final SomeComplexObjectBuilder setListParameter(List<String> param) {

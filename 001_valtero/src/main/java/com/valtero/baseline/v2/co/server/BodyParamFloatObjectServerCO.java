@@ -28,11 +28,11 @@ public class BodyParamFloatObjectServerCO implements BodyParamFloatObjectCO {
 	}
 
 	public static com.valtero.platform.virtualheap.HListComplex<BodyParamFloatObjectServerCO> rootFromAsList(com.valtero.platform.virtualheap.Heap heap) {
-		return (com.valtero.platform.virtualheap.HListComplex<BodyParamFloatObjectServerCO>) com.valtero.platform.virtualheap.projection.ProjectorFactory.listProjector(com.valtero.platform.virtualheap.projection.ProjectorFactory.objectProjector(BodyParamFloatObjectServerCO.class)).project(heap.ensureRoot(com.valtero.platform.virtualheap.NodeType.LIST));
+		return com.valtero.platform.virtualheap.projection.ProjectorFactory.listProjector(com.valtero.platform.virtualheap.projection.ProjectorFactory.objectProjector(BodyParamFloatObjectServerCO.class)).project(heap.ensureRoot(com.valtero.platform.virtualheap.NodeType.LIST));
 	}
 
 	public static com.valtero.platform.virtualheap.HMapComplex<BodyParamFloatObjectServerCO> rootFromAsMap(com.valtero.platform.virtualheap.Heap heap) {
-		return (com.valtero.platform.virtualheap.HMapComplex<BodyParamFloatObjectServerCO>) com.valtero.platform.virtualheap.projection.ProjectorFactory.mapProjector(com.valtero.platform.virtualheap.projection.ProjectorFactory.objectProjector(BodyParamFloatObjectServerCO.class)).project(heap.ensureRoot(com.valtero.platform.virtualheap.NodeType.MAP));
+		return com.valtero.platform.virtualheap.projection.ProjectorFactory.mapProjector(com.valtero.platform.virtualheap.projection.ProjectorFactory.objectProjector(BodyParamFloatObjectServerCO.class)).project(heap.ensureRoot(com.valtero.platform.virtualheap.NodeType.MAP));
 	}
 
 	/**
@@ -41,14 +41,14 @@ public class BodyParamFloatObjectServerCO implements BodyParamFloatObjectCO {
 	 */
 	@Override
 	public void setBodyParameter(Float p) {
-		((com.valtero.platform.virtualheap.projection.ScalarProjection<Float>)objectNode.ensureField("bodyParameter", com.valtero.platform.virtualheap.projection.ProjectorFactory.floatProjector.getType()).project(com.valtero.platform.virtualheap.projection.ProjectorFactory.floatProjector)).set(p);
+		objectNode.ensureField("bodyParameter", com.valtero.platform.virtualheap.projection.ProjectorFactory.floatProjector.getType()).project(com.valtero.platform.virtualheap.projection.ProjectorFactory.floatProjector).set(p);
 	}
 
 	@Override
 	public Float getBodyParameter() {
 		// The cast to ScalarProjection<Float> is unchecked. Only its raw part is tested at run
 		// time, so a mismatched projector would fail later, where the value is used.
-		return ((com.valtero.platform.virtualheap.projection.ScalarProjection<Float>)objectNode.ensureField("bodyParameter", com.valtero.platform.virtualheap.projection.ProjectorFactory.floatProjector.getType()).project(com.valtero.platform.virtualheap.projection.ProjectorFactory.floatProjector)).get();
+		return objectNode.ensureField("bodyParameter", com.valtero.platform.virtualheap.projection.ProjectorFactory.floatProjector.getType()).project(com.valtero.platform.virtualheap.projection.ProjectorFactory.floatProjector).get();
 	}
 
 

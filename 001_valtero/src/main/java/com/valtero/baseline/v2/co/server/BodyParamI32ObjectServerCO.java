@@ -27,11 +27,11 @@ public class BodyParamI32ObjectServerCO implements BodyParamI32ObjectCO {
 	 * element is viewed through this class.
 	 */
 	public static com.valtero.platform.virtualheap.HListComplex<BodyParamI32ObjectServerCO> rootFromAsList(com.valtero.platform.virtualheap.Heap heap) {
-		return (com.valtero.platform.virtualheap.HListComplex<BodyParamI32ObjectServerCO>) com.valtero.platform.virtualheap.projection.ProjectorFactory.listProjector(com.valtero.platform.virtualheap.projection.ProjectorFactory.objectProjector(BodyParamI32ObjectServerCO.class)).project(heap.ensureRoot(com.valtero.platform.virtualheap.NodeType.LIST));
+		return com.valtero.platform.virtualheap.projection.ProjectorFactory.listProjector(com.valtero.platform.virtualheap.projection.ProjectorFactory.objectProjector(BodyParamI32ObjectServerCO.class)).project(heap.ensureRoot(com.valtero.platform.virtualheap.NodeType.LIST));
 	}
 
 	public static com.valtero.platform.virtualheap.HMapComplex<BodyParamI32ObjectServerCO> rootFromAsMap(com.valtero.platform.virtualheap.Heap heap) {
-		return (com.valtero.platform.virtualheap.HMapComplex<BodyParamI32ObjectServerCO>) com.valtero.platform.virtualheap.projection.ProjectorFactory.mapProjector(com.valtero.platform.virtualheap.projection.ProjectorFactory.objectProjector(BodyParamI32ObjectServerCO.class)).project(heap.ensureRoot(com.valtero.platform.virtualheap.NodeType.MAP));
+		return com.valtero.platform.virtualheap.projection.ProjectorFactory.mapProjector(com.valtero.platform.virtualheap.projection.ProjectorFactory.objectProjector(BodyParamI32ObjectServerCO.class)).project(heap.ensureRoot(com.valtero.platform.virtualheap.NodeType.MAP));
 	}
 
 	/**
@@ -40,14 +40,14 @@ public class BodyParamI32ObjectServerCO implements BodyParamI32ObjectCO {
 	 */
 	@Override
 	public void setBodyParameter(Integer p) {
-		((com.valtero.platform.virtualheap.projection.ScalarProjection<Integer>)objectNode.ensureField("bodyParameter", com.valtero.platform.virtualheap.projection.ProjectorFactory.intProjector.getType()).project(com.valtero.platform.virtualheap.projection.ProjectorFactory.intProjector)).set(p);
+		objectNode.ensureField("bodyParameter", com.valtero.platform.virtualheap.projection.ProjectorFactory.intProjector.getType()).project(com.valtero.platform.virtualheap.projection.ProjectorFactory.intProjector).set(p);
 	}
 
 	@Override
 	public Integer getBodyParameter() {
 		// The return type is boxed. Assigning the result to an int unboxes it and throws
 		// NullPointerException if the value is null.
-		return ((com.valtero.platform.virtualheap.projection.ScalarProjection<Integer>)objectNode.ensureField("bodyParameter", com.valtero.platform.virtualheap.projection.ProjectorFactory.intProjector.getType()).project(com.valtero.platform.virtualheap.projection.ProjectorFactory.intProjector)).get();
+		return objectNode.ensureField("bodyParameter", com.valtero.platform.virtualheap.projection.ProjectorFactory.intProjector.getType()).project(com.valtero.platform.virtualheap.projection.ProjectorFactory.intProjector).get();
 	}
 
 

@@ -24,7 +24,7 @@ public class BodyParamI64ObjectServerCO implements BodyParamI64ObjectCO {
 	}
 
 	public static com.valtero.platform.virtualheap.HListComplex<BodyParamI64ObjectServerCO> rootFromAsList(com.valtero.platform.virtualheap.Heap heap) {
-		return (com.valtero.platform.virtualheap.HListComplex<BodyParamI64ObjectServerCO>) com.valtero.platform.virtualheap.projection.ProjectorFactory.listProjector(com.valtero.platform.virtualheap.projection.ProjectorFactory.objectProjector(BodyParamI64ObjectServerCO.class)).project(heap.ensureRoot(com.valtero.platform.virtualheap.NodeType.LIST));
+		return com.valtero.platform.virtualheap.projection.ProjectorFactory.listProjector(com.valtero.platform.virtualheap.projection.ProjectorFactory.objectProjector(BodyParamI64ObjectServerCO.class)).project(heap.ensureRoot(com.valtero.platform.virtualheap.NodeType.LIST));
 	}
 
 	/**
@@ -32,7 +32,7 @@ public class BodyParamI64ObjectServerCO implements BodyParamI64ObjectCO {
 	 * is viewed through this class.
 	 */
 	public static com.valtero.platform.virtualheap.HMapComplex<BodyParamI64ObjectServerCO> rootFromAsMap(com.valtero.platform.virtualheap.Heap heap) {
-		return (com.valtero.platform.virtualheap.HMapComplex<BodyParamI64ObjectServerCO>) com.valtero.platform.virtualheap.projection.ProjectorFactory.mapProjector(com.valtero.platform.virtualheap.projection.ProjectorFactory.objectProjector(BodyParamI64ObjectServerCO.class)).project(heap.ensureRoot(com.valtero.platform.virtualheap.NodeType.MAP));
+		return com.valtero.platform.virtualheap.projection.ProjectorFactory.mapProjector(com.valtero.platform.virtualheap.projection.ProjectorFactory.objectProjector(BodyParamI64ObjectServerCO.class)).project(heap.ensureRoot(com.valtero.platform.virtualheap.NodeType.MAP));
 	}
 
 	/**
@@ -41,13 +41,13 @@ public class BodyParamI64ObjectServerCO implements BodyParamI64ObjectCO {
 	 */
 	@Override
 	public void setBodyParameter(Long p) {
-		((com.valtero.platform.virtualheap.projection.ScalarProjection<Long>)objectNode.ensureField("bodyParameter", com.valtero.platform.virtualheap.projection.ProjectorFactory.longProjector.getType()).project(com.valtero.platform.virtualheap.projection.ProjectorFactory.longProjector)).set(p);
+		objectNode.ensureField("bodyParameter", com.valtero.platform.virtualheap.projection.ProjectorFactory.longProjector.getType()).project(com.valtero.platform.virtualheap.projection.ProjectorFactory.longProjector).set(p);
 	}
 
 	@Override
 	public Long getBodyParameter() {
 		// Boxed Long. Unboxing a null result into a long throws NullPointerException.
-		return ((com.valtero.platform.virtualheap.projection.ScalarProjection<Long>)objectNode.ensureField("bodyParameter", com.valtero.platform.virtualheap.projection.ProjectorFactory.longProjector.getType()).project(com.valtero.platform.virtualheap.projection.ProjectorFactory.longProjector)).get();
+		return objectNode.ensureField("bodyParameter", com.valtero.platform.virtualheap.projection.ProjectorFactory.longProjector.getType()).project(com.valtero.platform.virtualheap.projection.ProjectorFactory.longProjector).get();
 	}
 
 

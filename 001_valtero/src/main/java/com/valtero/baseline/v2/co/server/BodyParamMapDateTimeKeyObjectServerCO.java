@@ -22,11 +22,11 @@ public class BodyParamMapDateTimeKeyObjectServerCO implements BodyParamMapDateTi
 	}
 
 	public static com.valtero.platform.virtualheap.HListComplex<BodyParamMapDateTimeKeyObjectServerCO> rootFromAsList(com.valtero.platform.virtualheap.Heap heap) {
-		return (com.valtero.platform.virtualheap.HListComplex<BodyParamMapDateTimeKeyObjectServerCO>) com.valtero.platform.virtualheap.projection.ProjectorFactory.listProjector(com.valtero.platform.virtualheap.projection.ProjectorFactory.objectProjector(BodyParamMapDateTimeKeyObjectServerCO.class)).project(heap.ensureRoot(com.valtero.platform.virtualheap.NodeType.LIST));
+		return com.valtero.platform.virtualheap.projection.ProjectorFactory.listProjector(com.valtero.platform.virtualheap.projection.ProjectorFactory.objectProjector(BodyParamMapDateTimeKeyObjectServerCO.class)).project(heap.ensureRoot(com.valtero.platform.virtualheap.NodeType.LIST));
 	}
 
 	public static com.valtero.platform.virtualheap.HMapComplex<BodyParamMapDateTimeKeyObjectServerCO> rootFromAsMap(com.valtero.platform.virtualheap.Heap heap) {
-		return (com.valtero.platform.virtualheap.HMapComplex<BodyParamMapDateTimeKeyObjectServerCO>) com.valtero.platform.virtualheap.projection.ProjectorFactory.mapProjector(com.valtero.platform.virtualheap.projection.ProjectorFactory.objectProjector(BodyParamMapDateTimeKeyObjectServerCO.class)).project(heap.ensureRoot(com.valtero.platform.virtualheap.NodeType.MAP));
+		return com.valtero.platform.virtualheap.projection.ProjectorFactory.mapProjector(com.valtero.platform.virtualheap.projection.ProjectorFactory.objectProjector(BodyParamMapDateTimeKeyObjectServerCO.class)).project(heap.ensureRoot(com.valtero.platform.virtualheap.NodeType.MAP));
 	}
 
 	/**
@@ -38,7 +38,7 @@ public class BodyParamMapDateTimeKeyObjectServerCO implements BodyParamMapDateTi
 	public com.valtero.platform.virtualheap.HMapScalar<String> getMapDateTimeKey() {
 		// Each call projects the field anew. The cast to HMapScalar<String> relies on the
 		// projector above being a ScalarMapProjector<String>.
-		return (com.valtero.platform.virtualheap.HMapScalar<String>)objectNode.ensureField("mapDateTimeKey", mapDateTimeKeyProjector.getType()).project(mapDateTimeKeyProjector);
+		return objectNode.ensureField("mapDateTimeKey", mapDateTimeKeyProjector.getType()).project(mapDateTimeKeyProjector);
 	}
 
 

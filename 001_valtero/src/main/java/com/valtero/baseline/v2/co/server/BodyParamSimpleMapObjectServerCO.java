@@ -23,11 +23,11 @@ public class BodyParamSimpleMapObjectServerCO implements BodyParamSimpleMapObjec
 	}
 
 	public static com.valtero.platform.virtualheap.HListComplex<BodyParamSimpleMapObjectServerCO> rootFromAsList(com.valtero.platform.virtualheap.Heap heap) {
-		return (com.valtero.platform.virtualheap.HListComplex<BodyParamSimpleMapObjectServerCO>) com.valtero.platform.virtualheap.projection.ProjectorFactory.listProjector(com.valtero.platform.virtualheap.projection.ProjectorFactory.objectProjector(BodyParamSimpleMapObjectServerCO.class)).project(heap.ensureRoot(com.valtero.platform.virtualheap.NodeType.LIST));
+		return com.valtero.platform.virtualheap.projection.ProjectorFactory.listProjector(com.valtero.platform.virtualheap.projection.ProjectorFactory.objectProjector(BodyParamSimpleMapObjectServerCO.class)).project(heap.ensureRoot(com.valtero.platform.virtualheap.NodeType.LIST));
 	}
 
 	public static com.valtero.platform.virtualheap.HMapComplex<BodyParamSimpleMapObjectServerCO> rootFromAsMap(com.valtero.platform.virtualheap.Heap heap) {
-		return (com.valtero.platform.virtualheap.HMapComplex<BodyParamSimpleMapObjectServerCO>) com.valtero.platform.virtualheap.projection.ProjectorFactory.mapProjector(com.valtero.platform.virtualheap.projection.ProjectorFactory.objectProjector(BodyParamSimpleMapObjectServerCO.class)).project(heap.ensureRoot(com.valtero.platform.virtualheap.NodeType.MAP));
+		return com.valtero.platform.virtualheap.projection.ProjectorFactory.mapProjector(com.valtero.platform.virtualheap.projection.ProjectorFactory.objectProjector(BodyParamSimpleMapObjectServerCO.class)).project(heap.ensureRoot(com.valtero.platform.virtualheap.NodeType.MAP));
 	}
 
 	/**
@@ -39,7 +39,7 @@ public class BodyParamSimpleMapObjectServerCO implements BodyParamSimpleMapObjec
 	public com.valtero.platform.virtualheap.HMapScalar<String> getSimpleMap() {
 		// The cast to HMapScalar<String> holds only while the projector above is built from
 		// stringProjector.
-		return (com.valtero.platform.virtualheap.HMapScalar<String>)objectNode.ensureField("simpleMap", simpleMapProjector.getType()).project(simpleMapProjector);
+		return objectNode.ensureField("simpleMap", simpleMapProjector.getType()).project(simpleMapProjector);
 	}
 
 

@@ -23,11 +23,11 @@ public class BodyParamSimpleSetObjectServerCO implements BodyParamSimpleSetObjec
 	}
 
 	public static com.valtero.platform.virtualheap.HListComplex<BodyParamSimpleSetObjectServerCO> rootFromAsList(com.valtero.platform.virtualheap.Heap heap) {
-		return (com.valtero.platform.virtualheap.HListComplex<BodyParamSimpleSetObjectServerCO>) com.valtero.platform.virtualheap.projection.ProjectorFactory.listProjector(com.valtero.platform.virtualheap.projection.ProjectorFactory.objectProjector(BodyParamSimpleSetObjectServerCO.class)).project(heap.ensureRoot(com.valtero.platform.virtualheap.NodeType.LIST));
+		return com.valtero.platform.virtualheap.projection.ProjectorFactory.listProjector(com.valtero.platform.virtualheap.projection.ProjectorFactory.objectProjector(BodyParamSimpleSetObjectServerCO.class)).project(heap.ensureRoot(com.valtero.platform.virtualheap.NodeType.LIST));
 	}
 
 	public static com.valtero.platform.virtualheap.HMapComplex<BodyParamSimpleSetObjectServerCO> rootFromAsMap(com.valtero.platform.virtualheap.Heap heap) {
-		return (com.valtero.platform.virtualheap.HMapComplex<BodyParamSimpleSetObjectServerCO>) com.valtero.platform.virtualheap.projection.ProjectorFactory.mapProjector(com.valtero.platform.virtualheap.projection.ProjectorFactory.objectProjector(BodyParamSimpleSetObjectServerCO.class)).project(heap.ensureRoot(com.valtero.platform.virtualheap.NodeType.MAP));
+		return com.valtero.platform.virtualheap.projection.ProjectorFactory.mapProjector(com.valtero.platform.virtualheap.projection.ProjectorFactory.objectProjector(BodyParamSimpleSetObjectServerCO.class)).project(heap.ensureRoot(com.valtero.platform.virtualheap.NodeType.MAP));
 	}
 
 	/**
@@ -39,7 +39,7 @@ public class BodyParamSimpleSetObjectServerCO implements BodyParamSimpleSetObjec
 	public com.valtero.platform.virtualheap.HListScalar<String> getSimpleSet() {
 		// The cast to HListScalar<String> depends on the projector above being a
 		// ScalarListProjector<String>.
-		return (com.valtero.platform.virtualheap.HListScalar<String>)objectNode.ensureField("simpleSet", simpleSetProjector.getType()).project(simpleSetProjector);
+		return objectNode.ensureField("simpleSet", simpleSetProjector.getType()).project(simpleSetProjector);
 	}
 
 

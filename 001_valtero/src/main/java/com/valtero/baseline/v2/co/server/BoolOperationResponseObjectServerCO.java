@@ -27,11 +27,11 @@ public class BoolOperationResponseObjectServerCO implements BoolOperationRespons
 	}
 
 	public static com.valtero.platform.virtualheap.HListComplex<BoolOperationResponseObjectServerCO> rootFromAsList(com.valtero.platform.virtualheap.Heap heap) {
-		return (com.valtero.platform.virtualheap.HListComplex<BoolOperationResponseObjectServerCO>) com.valtero.platform.virtualheap.projection.ProjectorFactory.listProjector(com.valtero.platform.virtualheap.projection.ProjectorFactory.objectProjector(BoolOperationResponseObjectServerCO.class)).project(heap.ensureRoot(com.valtero.platform.virtualheap.NodeType.LIST));
+		return com.valtero.platform.virtualheap.projection.ProjectorFactory.listProjector(com.valtero.platform.virtualheap.projection.ProjectorFactory.objectProjector(BoolOperationResponseObjectServerCO.class)).project(heap.ensureRoot(com.valtero.platform.virtualheap.NodeType.LIST));
 	}
 
 	public static com.valtero.platform.virtualheap.HMapComplex<BoolOperationResponseObjectServerCO> rootFromAsMap(com.valtero.platform.virtualheap.Heap heap) {
-		return (com.valtero.platform.virtualheap.HMapComplex<BoolOperationResponseObjectServerCO>) com.valtero.platform.virtualheap.projection.ProjectorFactory.mapProjector(com.valtero.platform.virtualheap.projection.ProjectorFactory.objectProjector(BoolOperationResponseObjectServerCO.class)).project(heap.ensureRoot(com.valtero.platform.virtualheap.NodeType.MAP));
+		return com.valtero.platform.virtualheap.projection.ProjectorFactory.mapProjector(com.valtero.platform.virtualheap.projection.ProjectorFactory.objectProjector(BoolOperationResponseObjectServerCO.class)).project(heap.ensureRoot(com.valtero.platform.virtualheap.NodeType.MAP));
 	}
 
 	/**
@@ -40,14 +40,14 @@ public class BoolOperationResponseObjectServerCO implements BoolOperationRespons
 	 */
 	@Override
 	public void setQueryParameter(Boolean p) {
-		((com.valtero.platform.virtualheap.projection.ScalarProjection<Boolean>)objectNode.ensureField("queryParameter", com.valtero.platform.virtualheap.projection.ProjectorFactory.booleanProjector.getType()).project(com.valtero.platform.virtualheap.projection.ProjectorFactory.booleanProjector)).set(p);
+		objectNode.ensureField("queryParameter", com.valtero.platform.virtualheap.projection.ProjectorFactory.booleanProjector.getType()).project(com.valtero.platform.virtualheap.projection.ProjectorFactory.booleanProjector).set(p);
 	}
 
 	@Override
 	public Boolean getQueryParameter() {
 		// Boxed Boolean. Using the result directly in a condition unboxes it and throws
 		// NullPointerException if it is null.
-		return ((com.valtero.platform.virtualheap.projection.ScalarProjection<Boolean>)objectNode.ensureField("queryParameter", com.valtero.platform.virtualheap.projection.ProjectorFactory.booleanProjector.getType()).project(com.valtero.platform.virtualheap.projection.ProjectorFactory.booleanProjector)).get();
+		return objectNode.ensureField("queryParameter", com.valtero.platform.virtualheap.projection.ProjectorFactory.booleanProjector.getType()).project(com.valtero.platform.virtualheap.projection.ProjectorFactory.booleanProjector).get();
 	}
 
 	/**
@@ -55,12 +55,12 @@ public class BoolOperationResponseObjectServerCO implements BoolOperationRespons
 	 */
 	@Override
 	public void setHeaderParameter(Boolean p) {
-		((com.valtero.platform.virtualheap.projection.ScalarProjection<Boolean>)objectNode.ensureField("headerParameter", com.valtero.platform.virtualheap.projection.ProjectorFactory.booleanProjector.getType()).project(com.valtero.platform.virtualheap.projection.ProjectorFactory.booleanProjector)).set(p);
+		objectNode.ensureField("headerParameter", com.valtero.platform.virtualheap.projection.ProjectorFactory.booleanProjector.getType()).project(com.valtero.platform.virtualheap.projection.ProjectorFactory.booleanProjector).set(p);
 	}
 
 	@Override
 	public Boolean getHeaderParameter() {
-		return ((com.valtero.platform.virtualheap.projection.ScalarProjection<Boolean>)objectNode.ensureField("headerParameter", com.valtero.platform.virtualheap.projection.ProjectorFactory.booleanProjector.getType()).project(com.valtero.platform.virtualheap.projection.ProjectorFactory.booleanProjector)).get();
+		return objectNode.ensureField("headerParameter", com.valtero.platform.virtualheap.projection.ProjectorFactory.booleanProjector.getType()).project(com.valtero.platform.virtualheap.projection.ProjectorFactory.booleanProjector).get();
 	}
 
 	/**
@@ -68,14 +68,14 @@ public class BoolOperationResponseObjectServerCO implements BoolOperationRespons
 	 */
 	@Override
 	public void setBodyParameter(Boolean p) {
-		((com.valtero.platform.virtualheap.projection.ScalarProjection<Boolean>)objectNode.ensureField("bodyParameter", com.valtero.platform.virtualheap.projection.ProjectorFactory.booleanProjector.getType()).project(com.valtero.platform.virtualheap.projection.ProjectorFactory.booleanProjector)).set(p);
+		objectNode.ensureField("bodyParameter", com.valtero.platform.virtualheap.projection.ProjectorFactory.booleanProjector.getType()).project(com.valtero.platform.virtualheap.projection.ProjectorFactory.booleanProjector).set(p);
 	}
 
 	@Override
 	public Boolean getBodyParameter() {
 		// The cast is unchecked. A projector returning another type would surface where the
 		// Boolean is used, not here.
-		return ((com.valtero.platform.virtualheap.projection.ScalarProjection<Boolean>)objectNode.ensureField("bodyParameter", com.valtero.platform.virtualheap.projection.ProjectorFactory.booleanProjector.getType()).project(com.valtero.platform.virtualheap.projection.ProjectorFactory.booleanProjector)).get();
+		return objectNode.ensureField("bodyParameter", com.valtero.platform.virtualheap.projection.ProjectorFactory.booleanProjector.getType()).project(com.valtero.platform.virtualheap.projection.ProjectorFactory.booleanProjector).get();
 	}
 
 

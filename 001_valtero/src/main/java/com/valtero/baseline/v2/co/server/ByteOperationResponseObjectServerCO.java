@@ -23,11 +23,11 @@ public class ByteOperationResponseObjectServerCO implements ByteOperationRespons
 	}
 
 	public static com.valtero.platform.virtualheap.HListComplex<ByteOperationResponseObjectServerCO> rootFromAsList(com.valtero.platform.virtualheap.Heap heap) {
-		return (com.valtero.platform.virtualheap.HListComplex<ByteOperationResponseObjectServerCO>) com.valtero.platform.virtualheap.projection.ProjectorFactory.listProjector(com.valtero.platform.virtualheap.projection.ProjectorFactory.objectProjector(ByteOperationResponseObjectServerCO.class)).project(heap.ensureRoot(com.valtero.platform.virtualheap.NodeType.LIST));
+		return com.valtero.platform.virtualheap.projection.ProjectorFactory.listProjector(com.valtero.platform.virtualheap.projection.ProjectorFactory.objectProjector(ByteOperationResponseObjectServerCO.class)).project(heap.ensureRoot(com.valtero.platform.virtualheap.NodeType.LIST));
 	}
 
 	public static com.valtero.platform.virtualheap.HMapComplex<ByteOperationResponseObjectServerCO> rootFromAsMap(com.valtero.platform.virtualheap.Heap heap) {
-		return (com.valtero.platform.virtualheap.HMapComplex<ByteOperationResponseObjectServerCO>) com.valtero.platform.virtualheap.projection.ProjectorFactory.mapProjector(com.valtero.platform.virtualheap.projection.ProjectorFactory.objectProjector(ByteOperationResponseObjectServerCO.class)).project(heap.ensureRoot(com.valtero.platform.virtualheap.NodeType.MAP));
+		return com.valtero.platform.virtualheap.projection.ProjectorFactory.mapProjector(com.valtero.platform.virtualheap.projection.ProjectorFactory.objectProjector(ByteOperationResponseObjectServerCO.class)).project(heap.ensureRoot(com.valtero.platform.virtualheap.NodeType.MAP));
 	}
 
 	/**
@@ -35,23 +35,23 @@ public class ByteOperationResponseObjectServerCO implements ByteOperationRespons
 	 */
 	@Override
 	public void setQueryParameter(Byte p) {
-		((com.valtero.platform.virtualheap.projection.ScalarProjection<Byte>)objectNode.ensureField("queryParameter", com.valtero.platform.virtualheap.projection.ProjectorFactory.byteProjector.getType()).project(com.valtero.platform.virtualheap.projection.ProjectorFactory.byteProjector)).set(p);
+		objectNode.ensureField("queryParameter", com.valtero.platform.virtualheap.projection.ProjectorFactory.byteProjector.getType()).project(com.valtero.platform.virtualheap.projection.ProjectorFactory.byteProjector).set(p);
 	}
 
 	@Override
 	public Byte getQueryParameter() {
 		// Unboxing a null Byte result to byte throws NullPointerException.
-		return ((com.valtero.platform.virtualheap.projection.ScalarProjection<Byte>)objectNode.ensureField("queryParameter", com.valtero.platform.virtualheap.projection.ProjectorFactory.byteProjector.getType()).project(com.valtero.platform.virtualheap.projection.ProjectorFactory.byteProjector)).get();
+		return objectNode.ensureField("queryParameter", com.valtero.platform.virtualheap.projection.ProjectorFactory.byteProjector.getType()).project(com.valtero.platform.virtualheap.projection.ProjectorFactory.byteProjector).get();
 	}
 
 	@Override
 	public void setHeaderParameter(Byte p) {
-		((com.valtero.platform.virtualheap.projection.ScalarProjection<Byte>)objectNode.ensureField("headerParameter", com.valtero.platform.virtualheap.projection.ProjectorFactory.byteProjector.getType()).project(com.valtero.platform.virtualheap.projection.ProjectorFactory.byteProjector)).set(p);
+		objectNode.ensureField("headerParameter", com.valtero.platform.virtualheap.projection.ProjectorFactory.byteProjector.getType()).project(com.valtero.platform.virtualheap.projection.ProjectorFactory.byteProjector).set(p);
 	}
 
 	@Override
 	public Byte getHeaderParameter() {
-		return ((com.valtero.platform.virtualheap.projection.ScalarProjection<Byte>)objectNode.ensureField("headerParameter", com.valtero.platform.virtualheap.projection.ProjectorFactory.byteProjector.getType()).project(com.valtero.platform.virtualheap.projection.ProjectorFactory.byteProjector)).get();
+		return objectNode.ensureField("headerParameter", com.valtero.platform.virtualheap.projection.ProjectorFactory.byteProjector.getType()).project(com.valtero.platform.virtualheap.projection.ProjectorFactory.byteProjector).get();
 	}
 
 	/**
@@ -60,14 +60,14 @@ public class ByteOperationResponseObjectServerCO implements ByteOperationRespons
 	 */
 	@Override
 	public void setBodyParameter(byte[] p) {
-		((com.valtero.platform.virtualheap.projection.ScalarProjection<byte[]>)objectNode.ensureField("bodyParameter", com.valtero.platform.virtualheap.projection.ProjectorFactory.byteArrayProjector.getType()).project(com.valtero.platform.virtualheap.projection.ProjectorFactory.byteArrayProjector)).set(p);
+		objectNode.ensureField("bodyParameter", com.valtero.platform.virtualheap.projection.ProjectorFactory.byteArrayProjector.getType()).project(com.valtero.platform.virtualheap.projection.ProjectorFactory.byteArrayProjector).set(p);
 	}
 
 	@Override
 	public byte[] getBodyParameter() {
 		// Returns whatever array the projection yields. Whether it is a copy depends on the
 		// projection, so callers should not assume they own it.
-		return ((com.valtero.platform.virtualheap.projection.ScalarProjection<byte[]>)objectNode.ensureField("bodyParameter", com.valtero.platform.virtualheap.projection.ProjectorFactory.byteArrayProjector.getType()).project(com.valtero.platform.virtualheap.projection.ProjectorFactory.byteArrayProjector)).get();
+		return objectNode.ensureField("bodyParameter", com.valtero.platform.virtualheap.projection.ProjectorFactory.byteArrayProjector.getType()).project(com.valtero.platform.virtualheap.projection.ProjectorFactory.byteArrayProjector).get();
 	}
 
 

@@ -23,11 +23,11 @@ public class CallSecurityServerCO implements CallSecurityCO {
 	}
 
 	public static com.valtero.platform.virtualheap.HListComplex<CallSecurityServerCO> rootFromAsList(com.valtero.platform.virtualheap.Heap heap) {
-		return (com.valtero.platform.virtualheap.HListComplex<CallSecurityServerCO>) com.valtero.platform.virtualheap.projection.ProjectorFactory.listProjector(com.valtero.platform.virtualheap.projection.ProjectorFactory.objectProjector(CallSecurityServerCO.class)).project(heap.ensureRoot(com.valtero.platform.virtualheap.NodeType.LIST));
+		return com.valtero.platform.virtualheap.projection.ProjectorFactory.listProjector(com.valtero.platform.virtualheap.projection.ProjectorFactory.objectProjector(CallSecurityServerCO.class)).project(heap.ensureRoot(com.valtero.platform.virtualheap.NodeType.LIST));
 	}
 
 	public static com.valtero.platform.virtualheap.HMapComplex<CallSecurityServerCO> rootFromAsMap(com.valtero.platform.virtualheap.Heap heap) {
-		return (com.valtero.platform.virtualheap.HMapComplex<CallSecurityServerCO>) com.valtero.platform.virtualheap.projection.ProjectorFactory.mapProjector(com.valtero.platform.virtualheap.projection.ProjectorFactory.objectProjector(CallSecurityServerCO.class)).project(heap.ensureRoot(com.valtero.platform.virtualheap.NodeType.MAP));
+		return com.valtero.platform.virtualheap.projection.ProjectorFactory.mapProjector(com.valtero.platform.virtualheap.projection.ProjectorFactory.objectProjector(CallSecurityServerCO.class)).project(heap.ensureRoot(com.valtero.platform.virtualheap.NodeType.MAP));
 	}
 
 	/**
@@ -36,12 +36,12 @@ public class CallSecurityServerCO implements CallSecurityCO {
 	 */
 	@Override
 	public void setClientSubject(String p) {
-		((com.valtero.platform.virtualheap.projection.ScalarProjection<String>)objectNode.ensureField("clientSubject", com.valtero.platform.virtualheap.projection.ProjectorFactory.stringProjector.getType()).project(com.valtero.platform.virtualheap.projection.ProjectorFactory.stringProjector)).set(p);
+		objectNode.ensureField("clientSubject", com.valtero.platform.virtualheap.projection.ProjectorFactory.stringProjector.getType()).project(com.valtero.platform.virtualheap.projection.ProjectorFactory.stringProjector).set(p);
 	}
 
 	@Override
 	public String getClientSubject() {
-		return ((com.valtero.platform.virtualheap.projection.ScalarProjection<String>)objectNode.ensureField("clientSubject", com.valtero.platform.virtualheap.projection.ProjectorFactory.stringProjector.getType()).project(com.valtero.platform.virtualheap.projection.ProjectorFactory.stringProjector)).get();
+		return objectNode.ensureField("clientSubject", com.valtero.platform.virtualheap.projection.ProjectorFactory.stringProjector.getType()).project(com.valtero.platform.virtualheap.projection.ProjectorFactory.stringProjector).get();
 	}
 
 	/**
@@ -50,14 +50,14 @@ public class CallSecurityServerCO implements CallSecurityCO {
 	 */
 	@Override
 	public void setSecurityStrengthFactor(Integer p) {
-		((com.valtero.platform.virtualheap.projection.ScalarProjection<Integer>)objectNode.ensureField("securityStrengthFactor", com.valtero.platform.virtualheap.projection.ProjectorFactory.intProjector.getType()).project(com.valtero.platform.virtualheap.projection.ProjectorFactory.intProjector)).set(p);
+		objectNode.ensureField("securityStrengthFactor", com.valtero.platform.virtualheap.projection.ProjectorFactory.intProjector.getType()).project(com.valtero.platform.virtualheap.projection.ProjectorFactory.intProjector).set(p);
 	}
 
 	@Override
 	public Integer getSecurityStrengthFactor() {
 		// Boxed Integer. Comparing it as an int unboxes it and throws NullPointerException when no
 		// value is present.
-		return ((com.valtero.platform.virtualheap.projection.ScalarProjection<Integer>)objectNode.ensureField("securityStrengthFactor", com.valtero.platform.virtualheap.projection.ProjectorFactory.intProjector.getType()).project(com.valtero.platform.virtualheap.projection.ProjectorFactory.intProjector)).get();
+		return objectNode.ensureField("securityStrengthFactor", com.valtero.platform.virtualheap.projection.ProjectorFactory.intProjector.getType()).project(com.valtero.platform.virtualheap.projection.ProjectorFactory.intProjector).get();
 	}
 
 

@@ -54,9 +54,9 @@ public class DoubleOperationResponseObjectServerCO implements
 	 */
 	@Override
 	public void setQueryParameter(Double p) {
-		((ScalarProjection<Double>) objectNode.ensureField("queryParameter",
+		objectNode.ensureField("queryParameter",
 				ProjectorFactory.doubleProjector.getType()).project(
-				ProjectorFactory.doubleProjector)).set(p);
+				ProjectorFactory.doubleProjector).set(p);
 
 	}
 
@@ -65,26 +65,26 @@ public class DoubleOperationResponseObjectServerCO implements
 	 */
 	@Override
 	public Double getQueryParameter() {
-		return ((ScalarProjection<Double>) objectNode.ensureField(
+		return objectNode.ensureField(
 				"queryParameter",
 				ProjectorFactory.doubleProjector.getType()).project(
-				ProjectorFactory.doubleProjector)).get();
+				ProjectorFactory.doubleProjector).get();
 	}
 
 	@Override
 	public void setHeaderParameter(Double p) {
-		((ScalarProjection<Double>) objectNode.ensureField("headerParameter",
+		objectNode.ensureField("headerParameter",
 				ProjectorFactory.doubleProjector.getType()).project(
-				ProjectorFactory.doubleProjector)).set(p);
+				ProjectorFactory.doubleProjector).set(p);
 
 	}
 
 	@Override
 	public Double getHeaderParameter() {
-		return ((ScalarProjection<Double>) objectNode.ensureField(
+		return objectNode.ensureField(
 				"headerParameter",
 				ProjectorFactory.doubleProjector.getType()).project(
-				ProjectorFactory.doubleProjector)).get();
+				ProjectorFactory.doubleProjector).get();
 	}
 
 	/**
@@ -93,17 +93,17 @@ public class DoubleOperationResponseObjectServerCO implements
 	 */
 	@Override
 	public void setBodyParameter(Double p) {
-		((ScalarProjection<Double>) objectNode.ensureField("bodyParameter",
+		objectNode.ensureField("bodyParameter",
 				ProjectorFactory.doubleProjector.getType()).project(
-				ProjectorFactory.doubleProjector)).set(p);
+				ProjectorFactory.doubleProjector).set(p);
 
 	}
 
 	@Override
 	public Double getBodyParameter() {
-		return ((ScalarProjection<Double>) objectNode.ensureField(
+		return objectNode.ensureField(
 				"bodyParameter",
 				ProjectorFactory.doubleProjector.getType()).project(
-				ProjectorFactory.doubleProjector)).get();
+				ProjectorFactory.doubleProjector).get();
 	}
 }

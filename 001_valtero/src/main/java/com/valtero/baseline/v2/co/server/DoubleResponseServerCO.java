@@ -9,7 +9,6 @@ import com.valtero.platform.virtualheap.NodeType;
 import com.valtero.platform.virtualheap.ObjectNode;
 import com.valtero.platform.virtualheap.projection.ProjectorFactory;
 import com.valtero.platform.virtualheap.projection.ScalarMapProjector;
-import com.valtero.platform.virtualheap.projection.ScalarProjection;
 
 /**
  * Server-side view over a heap object node holding a map of Doubles plus two separate Double
@@ -68,30 +67,30 @@ public class DoubleResponseServerCO implements DoubleResponseCO {
 	 */
 	@Override
 	public void setVal(Double p) {
-		((ScalarProjection<Double>) objectNode.ensureField("val",
+		objectNode.ensureField("val",
 				ProjectorFactory.doubleProjector.getType()).project(
-				ProjectorFactory.doubleProjector)).set(p);
+				ProjectorFactory.doubleProjector).set(p);
 	}
 
 	@Override
 	public Double getVal() {
-		return ((ScalarProjection<Double>) objectNode.ensureField("val",
+		return objectNode.ensureField("val",
 				ProjectorFactory.doubleProjector.getType()).project(
-				ProjectorFactory.doubleProjector)).get();
+				ProjectorFactory.doubleProjector).get();
 	}
 
 	@Override
 	public void setTopLevelVal(Double p) {
-		((ScalarProjection<Double>) objectNode.ensureField("topLevelVal",
+		objectNode.ensureField("topLevelVal",
 				ProjectorFactory.doubleProjector.getType()).project(
-				ProjectorFactory.doubleProjector)).set(p);
+				ProjectorFactory.doubleProjector).set(p);
 	}
 
 	@Override
 	public Double getTopLevelVal() {
-		return ((ScalarProjection<Double>) objectNode.ensureField(
+		return objectNode.ensureField(
 				"topLevelVal",
 				ProjectorFactory.doubleProjector.getType()).project(
-				ProjectorFactory.doubleProjector)).get();
+				ProjectorFactory.doubleProjector).get();
 	}
 }

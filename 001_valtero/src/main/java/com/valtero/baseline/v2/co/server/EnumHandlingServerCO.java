@@ -7,7 +7,6 @@ import com.valtero.platform.virtualheap.Heap;
 import com.valtero.platform.virtualheap.NodeType;
 import com.valtero.platform.virtualheap.ObjectNode;
 import com.valtero.platform.virtualheap.projection.ProjectorFactory;
-import com.valtero.platform.virtualheap.projection.ScalarProjection;
 
 /**
  * Server-side view of two enum-handling parameters that are held in the heap as plain strings
@@ -50,19 +49,19 @@ public class EnumHandlingServerCO implements EnumHandlingCO {
 	 */
 	@Override
 	public void setParam1(String p) {
-		((ScalarProjection<String>) objectNode.ensureField(
+		objectNode.ensureField(
 				"param1",
 				ProjectorFactory.stringProjector
-						.getType()).project(ProjectorFactory.stringProjector))
+						.getType()).project(ProjectorFactory.stringProjector)
 				.set(p);
 	}
 
 	@Override
 	public String getParam1() {
-		return ((ScalarProjection<String>) objectNode.ensureField(
+		return objectNode.ensureField(
 				"param1",
 				ProjectorFactory.stringProjector
-						.getType()).project(ProjectorFactory.stringProjector))
+						.getType()).project(ProjectorFactory.stringProjector)
 				.get();
 	}
 
@@ -71,19 +70,19 @@ public class EnumHandlingServerCO implements EnumHandlingCO {
 	 */
 	@Override
 	public void setParam2(String p) {
-		((ScalarProjection<String>) objectNode.ensureField(
+		objectNode.ensureField(
 				"param2",
 				ProjectorFactory.stringProjector
-						.getType()).project(ProjectorFactory.stringProjector))
+						.getType()).project(ProjectorFactory.stringProjector)
 				.set(p);
 	}
 
 	@Override
 	public String getParam2() {
-		return ((ScalarProjection<String>) objectNode.ensureField(
+		return objectNode.ensureField(
 				"param2",
 				ProjectorFactory.stringProjector
-						.getType()).project(ProjectorFactory.stringProjector))
+						.getType()).project(ProjectorFactory.stringProjector)
 				.get();
 	}
 }

@@ -54,9 +54,9 @@ public class EnumOperationResponseObjectServerCO implements
 	 */
 	@Override
 	public void setQueryParameter(String p) {
-		((ScalarProjection<String>) objectNode.ensureField("queryParameter",
+		objectNode.ensureField("queryParameter",
 				ProjectorFactory.stringProjector.getType()).project(
-				ProjectorFactory.stringProjector)).set(p);
+				ProjectorFactory.stringProjector).set(p);
 
 	}
 
@@ -66,26 +66,26 @@ public class EnumOperationResponseObjectServerCO implements
 	 */
 	@Override
 	public String getQueryParameter() {
-		return ((ScalarProjection<String>) objectNode.ensureField(
+		return objectNode.ensureField(
 				"queryParameter",
 				ProjectorFactory.stringProjector.getType()).project(
-				ProjectorFactory.stringProjector)).get();
+				ProjectorFactory.stringProjector).get();
 	}
 
 	@Override
 	public void setHeaderParameter(String p) {
-		((ScalarProjection<String>) objectNode.ensureField("headerParameter",
+		objectNode.ensureField("headerParameter",
 				ProjectorFactory.stringProjector.getType()).project(
-				ProjectorFactory.stringProjector)).set(p);
+				ProjectorFactory.stringProjector).set(p);
 
 	}
 
 	@Override
 	public String getHeaderParameter() {
-		return ((ScalarProjection<String>) objectNode.ensureField(
+		return objectNode.ensureField(
 				"headerParameter",
 				ProjectorFactory.stringProjector.getType()).project(
-				ProjectorFactory.stringProjector)).get();
+				ProjectorFactory.stringProjector).get();
 	}
 
 	/**
@@ -93,17 +93,17 @@ public class EnumOperationResponseObjectServerCO implements
 	 */
 	@Override
 	public void setBodyParameter(String p) {
-		((ScalarProjection<String>) objectNode.ensureField("bodyParameter",
+		objectNode.ensureField("bodyParameter",
 				ProjectorFactory.stringProjector.getType()).project(
-				ProjectorFactory.stringProjector)).set(p);
+				ProjectorFactory.stringProjector).set(p);
 
 	}
 
 	@Override
 	public String getBodyParameter() {
-		return ((ScalarProjection<String>) objectNode.ensureField(
+		return objectNode.ensureField(
 				"bodyParameter",
 				ProjectorFactory.stringProjector.getType()).project(
-				ProjectorFactory.stringProjector)).get();
+				ProjectorFactory.stringProjector).get();
 	}
 }

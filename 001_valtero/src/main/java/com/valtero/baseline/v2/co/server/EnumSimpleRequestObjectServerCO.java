@@ -7,7 +7,6 @@ import com.valtero.platform.virtualheap.Heap;
 import com.valtero.platform.virtualheap.NodeType;
 import com.valtero.platform.virtualheap.ObjectNode;
 import com.valtero.platform.virtualheap.projection.ProjectorFactory;
-import com.valtero.platform.virtualheap.projection.ScalarProjection;
 
 /**
  * Server-side view of an enum request object holding only a body parameter, stored as a String in
@@ -54,17 +53,17 @@ public class EnumSimpleRequestObjectServerCO implements
 	 */
 	@Override
 	public void setBodyParameter(String p) {
-		((ScalarProjection<String>) objectNode.ensureField("bodyParameter",
+		objectNode.ensureField("bodyParameter",
 				ProjectorFactory.stringProjector.getType()).project(
-				ProjectorFactory.stringProjector)).set(p);
+				ProjectorFactory.stringProjector).set(p);
 
 	}
 
 	@Override
 	public String getBodyParameter() {
-		return ((ScalarProjection<String>) objectNode.ensureField(
+		return objectNode.ensureField(
 				"bodyParameter",
 				ProjectorFactory.stringProjector.getType()).project(
-				ProjectorFactory.stringProjector)).get();
+				ProjectorFactory.stringProjector).get();
 	}
 }

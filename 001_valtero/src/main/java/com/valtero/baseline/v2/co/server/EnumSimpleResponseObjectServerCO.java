@@ -7,7 +7,6 @@ import com.valtero.platform.virtualheap.Heap;
 import com.valtero.platform.virtualheap.NodeType;
 import com.valtero.platform.virtualheap.ObjectNode;
 import com.valtero.platform.virtualheap.projection.ProjectorFactory;
-import com.valtero.platform.virtualheap.projection.ScalarProjection;
 
 /**
  * Server-side view of an enum response with query, header and body parameters, each a String field
@@ -54,18 +53,18 @@ public class EnumSimpleResponseObjectServerCO implements
 	 */
 	@Override
 	public void setQueryParameter(String p) {
-		((ScalarProjection<String>) objectNode.ensureField("queryParameter",
+		objectNode.ensureField("queryParameter",
 				ProjectorFactory.stringProjector.getType()).project(
-				ProjectorFactory.stringProjector)).set(p);
+				ProjectorFactory.stringProjector).set(p);
 
 	}
 
 	@Override
 	public String getQueryParameter() {
-		return ((ScalarProjection<String>) objectNode.ensureField(
+		return objectNode.ensureField(
 				"queryParameter",
 				ProjectorFactory.stringProjector.getType()).project(
-				ProjectorFactory.stringProjector)).get();
+				ProjectorFactory.stringProjector).get();
 	}
 
 	/**
@@ -74,18 +73,18 @@ public class EnumSimpleResponseObjectServerCO implements
 	 */
 	@Override
 	public void setHeaderParameter(String p) {
-		((ScalarProjection<String>) objectNode.ensureField("headerParameter",
+		objectNode.ensureField("headerParameter",
 				ProjectorFactory.stringProjector.getType()).project(
-				ProjectorFactory.stringProjector)).set(p);
+				ProjectorFactory.stringProjector).set(p);
 
 	}
 
 	@Override
 	public String getHeaderParameter() {
-		return ((ScalarProjection<String>) objectNode.ensureField(
+		return objectNode.ensureField(
 				"headerParameter",
 				ProjectorFactory.stringProjector.getType()).project(
-				ProjectorFactory.stringProjector)).get();
+				ProjectorFactory.stringProjector).get();
 	}
 
 	/**
@@ -93,17 +92,17 @@ public class EnumSimpleResponseObjectServerCO implements
 	 */
 	@Override
 	public void setBodyParameter(String p) {
-		((ScalarProjection<String>) objectNode.ensureField("bodyParameter",
+		objectNode.ensureField("bodyParameter",
 				ProjectorFactory.stringProjector.getType()).project(
-				ProjectorFactory.stringProjector)).set(p);
+				ProjectorFactory.stringProjector).set(p);
 
 	}
 
 	@Override
 	public String getBodyParameter() {
-		return ((ScalarProjection<String>) objectNode.ensureField(
+		return objectNode.ensureField(
 				"bodyParameter",
 				ProjectorFactory.stringProjector.getType()).project(
-				ProjectorFactory.stringProjector)).get();
+				ProjectorFactory.stringProjector).get();
 	}
 }

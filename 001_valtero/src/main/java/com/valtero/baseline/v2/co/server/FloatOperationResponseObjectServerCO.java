@@ -54,9 +54,9 @@ public class FloatOperationResponseObjectServerCO implements
 	 */
 	@Override
 	public void setQueryParameter(Float p) {
-		((ScalarProjection<Float>) objectNode.ensureField("queryParameter",
+		objectNode.ensureField("queryParameter",
 				ProjectorFactory.floatProjector.getType()).project(
-				ProjectorFactory.floatProjector)).set(p);
+				ProjectorFactory.floatProjector).set(p);
 
 	}
 
@@ -65,26 +65,26 @@ public class FloatOperationResponseObjectServerCO implements
 	 */
 	@Override
 	public Float getQueryParameter() {
-		return ((ScalarProjection<Float>) objectNode.ensureField(
+		return objectNode.ensureField(
 				"queryParameter",
 				ProjectorFactory.floatProjector.getType()).project(
-				ProjectorFactory.floatProjector)).get();
+				ProjectorFactory.floatProjector).get();
 	}
 
 	@Override
 	public void setHeaderParameter(Float p) {
-		((ScalarProjection<Float>) objectNode.ensureField("headerParameter",
+		objectNode.ensureField("headerParameter",
 				ProjectorFactory.floatProjector.getType()).project(
-				ProjectorFactory.floatProjector)).set(p);
+				ProjectorFactory.floatProjector).set(p);
 
 	}
 
 	@Override
 	public Float getHeaderParameter() {
-		return ((ScalarProjection<Float>) objectNode.ensureField(
+		return objectNode.ensureField(
 				"headerParameter",
 				ProjectorFactory.floatProjector.getType()).project(
-				ProjectorFactory.floatProjector)).get();
+				ProjectorFactory.floatProjector).get();
 	}
 
 	/**
@@ -92,17 +92,17 @@ public class FloatOperationResponseObjectServerCO implements
 	 */
 	@Override
 	public void setBodyParameter(Float p) {
-		((ScalarProjection<Float>) objectNode.ensureField("bodyParameter",
+		objectNode.ensureField("bodyParameter",
 				ProjectorFactory.floatProjector.getType()).project(
-				ProjectorFactory.floatProjector)).set(p);
+				ProjectorFactory.floatProjector).set(p);
 
 	}
 
 	@Override
 	public Float getBodyParameter() {
-		return ((ScalarProjection<Float>) objectNode.ensureField(
+		return objectNode.ensureField(
 				"bodyParameter",
 				ProjectorFactory.floatProjector.getType()).project(
-				ProjectorFactory.floatProjector)).get();
+				ProjectorFactory.floatProjector).get();
 	}
 }

@@ -57,7 +57,7 @@ public class MatchedBetStructServerCO implements MatchedBetStructCO {
 	
 	public Long getAccount1() {
 		ScalarProjection<Long> prj = objectNode.ensureField("account1", ProjectorFactory.longProjector.getType()).project(ProjectorFactory.longProjector);
-		return (Long)prj.get();
+		return prj.get();
 	}
 	
 
@@ -68,7 +68,7 @@ public class MatchedBetStructServerCO implements MatchedBetStructCO {
 	
 	public Long getAccount2() {
 		ScalarProjection<Long> prj = objectNode.ensureField("account2", ProjectorFactory.longProjector.getType()).project(ProjectorFactory.longProjector);
-		return (Long)prj.get();
+		return prj.get();
 	}
 	
 
@@ -82,7 +82,7 @@ public class MatchedBetStructServerCO implements MatchedBetStructCO {
 	
 	public Double getPrice() {
 		ScalarProjection<Double> prj = objectNode.ensureField("price", ProjectorFactory.doubleProjector.getType()).project(ProjectorFactory.doubleProjector);
-		return (Double)prj.get();
+		return prj.get();
 	}
 	
 
@@ -93,7 +93,7 @@ public class MatchedBetStructServerCO implements MatchedBetStructCO {
 	
 	public Long getAmount() {
 		ScalarProjection<Long> prj = objectNode.ensureField("amount", ProjectorFactory.longProjector.getType()).project(ProjectorFactory.longProjector);
-		return (Long)prj.get();
+		return prj.get();
 	}
 	
 	

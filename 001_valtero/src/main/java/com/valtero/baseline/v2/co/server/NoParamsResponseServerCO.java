@@ -53,7 +53,7 @@ public class NoParamsResponseServerCO implements NoParamsResponseCO {
 	
 	public String getVersion() {
 		ScalarProjection<String> prj = objectNode.ensureField("version", ProjectorFactory.stringProjector.getType()).project(ProjectorFactory.stringProjector);
-		return (String)prj.get();
+		return prj.get();
 	}
 	
 
@@ -67,7 +67,7 @@ public class NoParamsResponseServerCO implements NoParamsResponseCO {
 	
 	public String getStatus() {
 		ScalarProjection<String> prj = objectNode.ensureField("status", ProjectorFactory.stringProjector.getType()).project(ProjectorFactory.stringProjector);
-		return (String)prj.get();
+		return prj.get();
 	}
 	
 	

@@ -56,7 +56,7 @@ public class NonMandatoryParamsOperationResponseObjectServerCO implements NonMan
 		// ensureField runs on reads too, so the getter passes the same string type the setter
 		// writes.
 		ScalarProjection<String> prj = objectNode.ensureField("queryParameter", ProjectorFactory.stringProjector.getType()).project(ProjectorFactory.stringProjector);
-		return (String)prj.get();
+		return prj.get();
 	}
 	
 
@@ -67,7 +67,7 @@ public class NonMandatoryParamsOperationResponseObjectServerCO implements NonMan
 	
 	public String getHeaderParameter() {
 		ScalarProjection<String> prj = objectNode.ensureField("headerParameter", ProjectorFactory.stringProjector.getType()).project(ProjectorFactory.stringProjector);
-		return (String)prj.get();
+		return prj.get();
 	}
 	
 
@@ -82,7 +82,7 @@ public class NonMandatoryParamsOperationResponseObjectServerCO implements NonMan
 	
 	public String getBodyParameter1() {
 		ScalarProjection<String> prj = objectNode.ensureField("bodyParameter1", ProjectorFactory.stringProjector.getType()).project(ProjectorFactory.stringProjector);
-		return (String)prj.get();
+		return prj.get();
 	}
 	
 
@@ -93,7 +93,7 @@ public class NonMandatoryParamsOperationResponseObjectServerCO implements NonMan
 	
 	public String getBodyParameter2() {
 		ScalarProjection<String> prj = objectNode.ensureField("bodyParameter2", ProjectorFactory.stringProjector.getType()).project(ProjectorFactory.stringProjector);
-		return (String)prj.get();
+		return prj.get();
 	}
 	
 	

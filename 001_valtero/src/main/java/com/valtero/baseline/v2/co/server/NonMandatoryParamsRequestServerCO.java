@@ -55,7 +55,7 @@ public class NonMandatoryParamsRequestServerCO implements NonMandatoryParamsRequ
 	
 	public String getBodyParameter1() {
 		ScalarProjection<String> prj = objectNode.ensureField("bodyParameter1", ProjectorFactory.stringProjector.getType()).project(ProjectorFactory.stringProjector);
-		return (String)prj.get();
+		return prj.get();
 	}
 	
 
@@ -69,7 +69,7 @@ public class NonMandatoryParamsRequestServerCO implements NonMandatoryParamsRequ
 	
 	public String getBodyParameter2() {
 		ScalarProjection<String> prj = objectNode.ensureField("bodyParameter2", ProjectorFactory.stringProjector.getType()).project(ProjectorFactory.stringProjector);
-		return (String)prj.get();
+		return prj.get();
 	}
 	
 	

@@ -52,7 +52,7 @@ public class PrimitiveListsServerCO implements PrimitiveListsCO {
 	 */
 	private static final ScalarListProjector<Date> datesProjector = ProjectorFactory.listProjector(ProjectorFactory.dateProjector);
 	public HListScalar<Date> getDates() {
-		return (HListScalar<Date>)objectNode.ensureField("dates", datesProjector.getType()).project(datesProjector);
+		return objectNode.ensureField("dates", datesProjector.getType()).project(datesProjector);
 	}
 		
 
@@ -67,7 +67,7 @@ public class PrimitiveListsServerCO implements PrimitiveListsCO {
 	
 	public byte[] getBytes() {
 		ScalarProjection<byte[]> prj = objectNode.ensureField("bytes", ProjectorFactory.byteArrayProjector.getType()).project(ProjectorFactory.byteArrayProjector);
-		return (byte[])prj.get();
+		return prj.get();
 	}
 	
 
@@ -78,28 +78,28 @@ public class PrimitiveListsServerCO implements PrimitiveListsCO {
 	 */
 	private static final ScalarListProjector<Integer> i32sProjector = ProjectorFactory.listProjector(ProjectorFactory.intProjector);
 	public HListScalar<Integer> getI32s() {
-		return (HListScalar<Integer>)objectNode.ensureField("i32s", i32sProjector.getType()).project(i32sProjector);
+		return objectNode.ensureField("i32s", i32sProjector.getType()).project(i32sProjector);
 	}
 		
 
 			
 	private static final ScalarListProjector<Long> i64sProjector = ProjectorFactory.listProjector(ProjectorFactory.longProjector);
 	public HListScalar<Long> getI64s() {
-		return (HListScalar<Long>)objectNode.ensureField("i64s", i64sProjector.getType()).project(i64sProjector);
+		return objectNode.ensureField("i64s", i64sProjector.getType()).project(i64sProjector);
 	}
 		
 
 			
 	private static final ScalarListProjector<Float> floatsProjector = ProjectorFactory.listProjector(ProjectorFactory.floatProjector);
 	public HListScalar<Float> getFloats() {
-		return (HListScalar<Float>)objectNode.ensureField("floats", floatsProjector.getType()).project(floatsProjector);
+		return objectNode.ensureField("floats", floatsProjector.getType()).project(floatsProjector);
 	}
 		
 
 			
 	private static final ScalarListProjector<Double> doublesProjector = ProjectorFactory.listProjector(ProjectorFactory.doubleProjector);
 	public HListScalar<Double> getDoubles() {
-		return (HListScalar<Double>)objectNode.ensureField("doubles", doublesProjector.getType()).project(doublesProjector);
+		return objectNode.ensureField("doubles", doublesProjector.getType()).project(doublesProjector);
 	}
 		
 
@@ -110,7 +110,7 @@ public class PrimitiveListsServerCO implements PrimitiveListsCO {
 	 * ReceivedEventServerCO.
 	 */
 	public HListScalar<String> getStrings() {
-		return (HListScalar<String>)objectNode.ensureField("strings", stringsProjector.getType()).project(stringsProjector);
+		return objectNode.ensureField("strings", stringsProjector.getType()).project(stringsProjector);
 	}
 		
 	

@@ -56,7 +56,7 @@ public class ReceivedEventServerCO implements ReceivedEventCO {
 	
 	public String getEventName() {
 		ScalarProjection<String> prj = objectNode.ensureField("eventName", ProjectorFactory.stringProjector.getType()).project(ProjectorFactory.stringProjector);
-		return (String)prj.get();
+		return prj.get();
 	}
 	
 		
@@ -67,7 +67,7 @@ public class ReceivedEventServerCO implements ReceivedEventCO {
 	 */
 	private static final ObjectProjector<TimeContainerServerCO> timeTickProjector = ProjectorFactory.objectProjector(TimeContainerServerCO.class);
 	public TimeContainerServerCO getTimeTick() {
-		return (TimeContainerServerCO)objectNode.ensureField("timeTick",timeTickProjector.getType()).project(timeTickProjector);
+		return objectNode.ensureField("timeTick",timeTickProjector.getType()).project(timeTickProjector);
 	}
 		
 
@@ -77,14 +77,14 @@ public class ReceivedEventServerCO implements ReceivedEventCO {
 	 */
 	private static final ObjectProjector<MatchedBetContainerServerCO> matchedBetProjector = ProjectorFactory.objectProjector(MatchedBetContainerServerCO.class);
 	public MatchedBetContainerServerCO getMatchedBet() {
-		return (MatchedBetContainerServerCO)objectNode.ensureField("matchedBet",matchedBetProjector.getType()).project(matchedBetProjector);
+		return objectNode.ensureField("matchedBet",matchedBetProjector.getType()).project(matchedBetProjector);
 	}
 		
 
 			
 	private static final ObjectProjector<LogMessageContainerServerCO> logMessageProjector = ProjectorFactory.objectProjector(LogMessageContainerServerCO.class);
 	public LogMessageContainerServerCO getLogMessage() {
-		return (LogMessageContainerServerCO)objectNode.ensureField("logMessage",logMessageProjector.getType()).project(logMessageProjector);
+		return objectNode.ensureField("logMessage",logMessageProjector.getType()).project(logMessageProjector);
 	}
 		
 
@@ -95,7 +95,7 @@ public class ReceivedEventServerCO implements ReceivedEventCO {
 	 */
 	private static final ScalarListProjector<String> listEventProjector = ProjectorFactory.listProjector(ProjectorFactory.stringProjector);
 	public HListScalar<String> getListEvent() {
-		return (HListScalar<String>)objectNode.ensureField("listEvent", listEventProjector.getType()).project(listEventProjector);
+		return objectNode.ensureField("listEvent", listEventProjector.getType()).project(listEventProjector);
 	}
 		
 
@@ -106,7 +106,7 @@ public class ReceivedEventServerCO implements ReceivedEventCO {
 	 * No uniqueness check is made here on setEvent's elements.
 	 */
 	public HListScalar<String> getSetEvent() {
-		return (HListScalar<String>)objectNode.ensureField("setEvent", setEventProjector.getType()).project(setEventProjector);
+		return objectNode.ensureField("setEvent", setEventProjector.getType()).project(setEventProjector);
 	}
 		
 
@@ -116,7 +116,7 @@ public class ReceivedEventServerCO implements ReceivedEventCO {
 	 */
 	private static final ScalarMapProjector<String> mapEventProjector = ProjectorFactory.mapProjector(ProjectorFactory.stringProjector);
 	public HMapScalar<String> getMapEvent() {
-		return (HMapScalar<String>)objectNode.ensureField("mapEvent", mapEventProjector.getType()).project(mapEventProjector);
+		return objectNode.ensureField("mapEvent", mapEventProjector.getType()).project(mapEventProjector);
 	}
 		
 	

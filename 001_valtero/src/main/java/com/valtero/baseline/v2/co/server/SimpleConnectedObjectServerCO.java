@@ -52,7 +52,7 @@ public class SimpleConnectedObjectServerCO implements SimpleConnectedObjectCO {
 	
 	public String getMessage() {
 		ScalarProjection<String> prj = objectNode.ensureField("message", ProjectorFactory.stringProjector.getType()).project(ProjectorFactory.stringProjector);
-		return (String)prj.get();
+		return prj.get();
 	}
 	
 
@@ -66,7 +66,7 @@ public class SimpleConnectedObjectServerCO implements SimpleConnectedObjectCO {
 	
 	public String getId() {
 		ScalarProjection<String> prj = objectNode.ensureField("id", ProjectorFactory.stringProjector.getType()).project(ProjectorFactory.stringProjector);
-		return (String)prj.get();
+		return prj.get();
 	}
 	
 	

@@ -7,7 +7,6 @@ import com.valtero.platform.virtualheap.Heap;
 import com.valtero.platform.virtualheap.NodeType;
 import com.valtero.platform.virtualheap.ObjectNode;
 import com.valtero.platform.virtualheap.projection.ProjectorFactory;
-import com.valtero.platform.virtualheap.projection.ScalarProjection;
 
 /**
  * Server-side implementation of SimpleContainerCO. Every property is held as a named field of the
@@ -34,11 +33,11 @@ public class SimpleContainerServerCO implements SimpleContainerCO {
 	}
 	
 	public static HListComplex<SimpleContainerServerCO> rootFromAsList(Heap vHeap) {
-		return (HListComplex<SimpleContainerServerCO>)ProjectorFactory.listProjector(ProjectorFactory.objectProjector(SimpleContainerServerCO.class)).project(vHeap.ensureRoot(NodeType.LIST));
+		return ProjectorFactory.listProjector(ProjectorFactory.objectProjector(SimpleContainerServerCO.class)).project(vHeap.ensureRoot(NodeType.LIST));
 	}
 	
 	public static HMapComplex<SimpleContainerServerCO> rootFromAsMap(Heap vHeap) {
-		return (HMapComplex<SimpleContainerServerCO>)ProjectorFactory.mapProjector(ProjectorFactory.objectProjector(SimpleContainerServerCO.class)).project(vHeap.ensureRoot(NodeType.MAP));
+		return ProjectorFactory.mapProjector(ProjectorFactory.objectProjector(SimpleContainerServerCO.class)).project(vHeap.ensureRoot(NodeType.MAP));
 	}
     
     /**
@@ -47,44 +46,44 @@ public class SimpleContainerServerCO implements SimpleContainerCO {
      */
     @Override
     public void setSimpleInt(Integer param) {
-        ((ScalarProjection<Integer>)objectNode.ensureField("simpleInt", ProjectorFactory.intProjector.getType()).
+        objectNode.ensureField("simpleInt", ProjectorFactory.intProjector.getType()).
         	project(ProjectorFactory.intProjector)
-       	).set(param);
+       	.set(param);
     }
     
     @Override
     public Integer getSimpleInt() {
-        return ((ScalarProjection<Integer>)objectNode.ensureField("simpleInt", ProjectorFactory.intProjector.getType()).
+        return objectNode.ensureField("simpleInt", ProjectorFactory.intProjector.getType()).
         	project(ProjectorFactory.intProjector)
-       	).get();
+       	.get();
     }
     
     @Override
     public void setSimpleDouble(Double param) {
-        ((ScalarProjection<Double>)objectNode.ensureField("simpleDouble", ProjectorFactory.doubleProjector.getType()).
+        objectNode.ensureField("simpleDouble", ProjectorFactory.doubleProjector.getType()).
         	project(ProjectorFactory.doubleProjector)
-       	).set(param);
+       	.set(param);
     }
     
     @Override
     public Double getSimpleDouble() {
-        return ((ScalarProjection<Double>)objectNode.ensureField("simpleDouble", ProjectorFactory.doubleProjector.getType()).
+        return objectNode.ensureField("simpleDouble", ProjectorFactory.doubleProjector.getType()).
         	project(ProjectorFactory.doubleProjector)
-       	).get();
+       	.get();
     }
     
     @Override
     public void setSimpleString(String param) {
-        ((ScalarProjection<String>)objectNode.ensureField("simpleString", ProjectorFactory.stringProjector.getType()).
+        objectNode.ensureField("simpleString", ProjectorFactory.stringProjector.getType()).
         	project(ProjectorFactory.stringProjector)
-       	).set(param);
+       	.set(param);
     }
     
     @Override
     public String getSimpleString() {
-        return ((ScalarProjection<String>)objectNode.ensureField("simpleString", ProjectorFactory.stringProjector.getType()).
+        return objectNode.ensureField("simpleString", ProjectorFactory.stringProjector.getType()).
         	project(ProjectorFactory.stringProjector)
-       	).get();
+       	.get();
     }
     
     /**
@@ -93,15 +92,15 @@ public class SimpleContainerServerCO implements SimpleContainerCO {
      */
     @Override
     public void setSimpleEnum(String param) {
-        ((ScalarProjection<String>)objectNode.ensureField("simpleEnum", ProjectorFactory.stringProjector.getType()).
+        objectNode.ensureField("simpleEnum", ProjectorFactory.stringProjector.getType()).
         	project(ProjectorFactory.stringProjector)
-       	).set(param);
+       	.set(param);
     }
     
     @Override
     public String getSimpleEnum() {
-        return ((ScalarProjection<String>)objectNode.ensureField("simpleEnum", ProjectorFactory.stringProjector.getType()).
+        return objectNode.ensureField("simpleEnum", ProjectorFactory.stringProjector.getType()).
         	project(ProjectorFactory.stringProjector)
-       	).get();
+       	.get();
     }
 }

@@ -31,11 +31,11 @@ public class SimpleListContainerServerCO implements SimpleListContainerCO {
 	}
 	
 	public static HListComplex<SimpleListContainerServerCO> rootFromAsList(Heap vHeap) {
-		return (HListComplex<SimpleListContainerServerCO>)ProjectorFactory.listProjector(ProjectorFactory.objectProjector(SimpleListContainerServerCO.class)).project(vHeap.ensureRoot(NodeType.LIST));
+		return ProjectorFactory.listProjector(ProjectorFactory.objectProjector(SimpleListContainerServerCO.class)).project(vHeap.ensureRoot(NodeType.LIST));
 	}
 	
 	public static HMapComplex<SimpleListContainerServerCO> rootFromAsMap(Heap vHeap) {
-		return (HMapComplex<SimpleListContainerServerCO>)ProjectorFactory.mapProjector(ProjectorFactory.objectProjector(SimpleListContainerServerCO.class)).project(vHeap.ensureRoot(NodeType.MAP));
+		return ProjectorFactory.mapProjector(ProjectorFactory.objectProjector(SimpleListContainerServerCO.class)).project(vHeap.ensureRoot(NodeType.MAP));
 	}
     
     /**
@@ -45,12 +45,12 @@ public class SimpleListContainerServerCO implements SimpleListContainerCO {
     private final static ScalarListProjector<Integer> intsProjector = ProjectorFactory.listProjector(ProjectorFactory.intProjector);
     @Override
     public HListScalar<Integer> getInts() {
-        return ((HListScalar<Integer>)objectNode.ensureField("ints", intsProjector.getType()).project(intsProjector));
+        return objectNode.ensureField("ints", intsProjector.getType()).project(intsProjector);
     }
     private final static ScalarListProjector<String> stringsProjector = ProjectorFactory.listProjector(ProjectorFactory.stringProjector);
     @Override
     public HListScalar<String> getStrings() {
-        return ((HListScalar<String>)objectNode.ensureField("strings", stringsProjector.getType()).project(stringsProjector));
+        return objectNode.ensureField("strings", stringsProjector.getType()).project(stringsProjector);
     }
     /**
      * Enums are kept as a list of strings, with no check on their values here.
@@ -58,6 +58,6 @@ public class SimpleListContainerServerCO implements SimpleListContainerCO {
     private final static ScalarListProjector<String> enumsProjector = ProjectorFactory.listProjector(ProjectorFactory.stringProjector);
     @Override
     public HListScalar<String> getEnums() {
-        return ((HListScalar<String>)objectNode.ensureField("enums", enumsProjector.getType()).project(enumsProjector));
+        return objectNode.ensureField("enums", enumsProjector.getType()).project(enumsProjector);
     }
 }

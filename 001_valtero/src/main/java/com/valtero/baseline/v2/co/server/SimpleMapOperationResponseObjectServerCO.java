@@ -31,11 +31,11 @@ public class SimpleMapOperationResponseObjectServerCO implements SimpleMapOperat
 	}
 	
 	public static HListComplex<SimpleMapOperationResponseObjectServerCO> rootFromAsList(Heap vHeap) {
-		return (HListComplex<SimpleMapOperationResponseObjectServerCO>)ProjectorFactory.listProjector(ProjectorFactory.objectProjector(SimpleMapOperationResponseObjectServerCO.class)).project(vHeap.ensureRoot(NodeType.LIST));
+		return ProjectorFactory.listProjector(ProjectorFactory.objectProjector(SimpleMapOperationResponseObjectServerCO.class)).project(vHeap.ensureRoot(NodeType.LIST));
 	}
 	
 	public static HMapComplex<SimpleMapOperationResponseObjectServerCO> rootFromAsMap(Heap vHeap) {
-		return (HMapComplex<SimpleMapOperationResponseObjectServerCO>)ProjectorFactory.mapProjector(ProjectorFactory.objectProjector(SimpleMapOperationResponseObjectServerCO.class)).project(vHeap.ensureRoot(NodeType.MAP));
+		return ProjectorFactory.mapProjector(ProjectorFactory.objectProjector(SimpleMapOperationResponseObjectServerCO.class)).project(vHeap.ensureRoot(NodeType.MAP));
 	}
     
     /**
@@ -45,6 +45,6 @@ public class SimpleMapOperationResponseObjectServerCO implements SimpleMapOperat
     private final static ScalarMapProjector<String> responseMapProjector = ProjectorFactory.mapProjector(ProjectorFactory.stringProjector);
     @Override
     public HMapScalar<String> getResponseMap() {
-        return ((HMapScalar<String>)objectNode.ensureField("responseMap", responseMapProjector.getType()).project(responseMapProjector));
+        return objectNode.ensureField("responseMap", responseMapProjector.getType()).project(responseMapProjector);
     }
 }

@@ -31,11 +31,11 @@ public class SimpleMapServerCO implements SimpleMapCO {
 	}
 	
 	public static HListComplex<SimpleMapServerCO> rootFromAsList(Heap vHeap) {
-		return (HListComplex<SimpleMapServerCO>)ProjectorFactory.listProjector(ProjectorFactory.objectProjector(SimpleMapServerCO.class)).project(vHeap.ensureRoot(NodeType.LIST));
+		return ProjectorFactory.listProjector(ProjectorFactory.objectProjector(SimpleMapServerCO.class)).project(vHeap.ensureRoot(NodeType.LIST));
 	}
 	
 	public static HMapComplex<SimpleMapServerCO> rootFromAsMap(Heap vHeap) {
-		return (HMapComplex<SimpleMapServerCO>)ProjectorFactory.mapProjector(ProjectorFactory.objectProjector(SimpleMapServerCO.class)).project(vHeap.ensureRoot(NodeType.MAP));
+		return ProjectorFactory.mapProjector(ProjectorFactory.objectProjector(SimpleMapServerCO.class)).project(vHeap.ensureRoot(NodeType.MAP));
 	}
     
     /**
@@ -44,6 +44,6 @@ public class SimpleMapServerCO implements SimpleMapCO {
     private final static ScalarMapProjector<String> cacheProjector = ProjectorFactory.mapProjector(ProjectorFactory.stringProjector);
     @Override
     public HMapScalar<String> getCache() {
-        return ((HMapScalar<String>)objectNode.ensureField("cache", cacheProjector.getType()).project(cacheProjector));
+        return objectNode.ensureField("cache", cacheProjector.getType()).project(cacheProjector);
     }
 }

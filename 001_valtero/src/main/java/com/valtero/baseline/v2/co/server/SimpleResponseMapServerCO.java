@@ -30,11 +30,11 @@ public class SimpleResponseMapServerCO implements SimpleResponseMapCO {
 	}
 	
 	public static HListComplex<SimpleResponseMapServerCO> rootFromAsList(Heap vHeap) {
-		return (HListComplex<SimpleResponseMapServerCO>)ProjectorFactory.listProjector(ProjectorFactory.objectProjector(SimpleResponseMapServerCO.class)).project(vHeap.ensureRoot(NodeType.LIST));
+		return ProjectorFactory.listProjector(ProjectorFactory.objectProjector(SimpleResponseMapServerCO.class)).project(vHeap.ensureRoot(NodeType.LIST));
 	}
 	
 	public static HMapComplex<SimpleResponseMapServerCO> rootFromAsMap(Heap vHeap) {
-		return (HMapComplex<SimpleResponseMapServerCO>)ProjectorFactory.mapProjector(ProjectorFactory.objectProjector(SimpleResponseMapServerCO.class)).project(vHeap.ensureRoot(NodeType.MAP));
+		return ProjectorFactory.mapProjector(ProjectorFactory.objectProjector(SimpleResponseMapServerCO.class)).project(vHeap.ensureRoot(NodeType.MAP));
 	}
     
     /**
@@ -44,6 +44,6 @@ public class SimpleResponseMapServerCO implements SimpleResponseMapCO {
     private final static ScalarMapProjector<String> cacheProjector = ProjectorFactory.mapProjector(ProjectorFactory.stringProjector);
     @Override
     public HMapScalar<String> getCache() {
-        return ((HMapScalar<String>)objectNode.ensureField("cache", cacheProjector.getType()).project(cacheProjector));
+        return objectNode.ensureField("cache", cacheProjector.getType()).project(cacheProjector);
     }
 }

@@ -7,7 +7,6 @@ import com.valtero.platform.virtualheap.Heap;
 import com.valtero.platform.virtualheap.NodeType;
 import com.valtero.platform.virtualheap.ObjectNode;
 import com.valtero.platform.virtualheap.projection.ProjectorFactory;
-import com.valtero.platform.virtualheap.projection.ScalarProjection;
 
 /**
  * Server-side implementation of SimpleResponseCO. Its single message string is a field of the
@@ -30,11 +29,11 @@ public class SimpleResponseServerCO implements SimpleResponseCO {
 	}
 	
 	public static HListComplex<SimpleResponseServerCO> rootFromAsList(Heap vHeap) {
-		return (HListComplex<SimpleResponseServerCO>)ProjectorFactory.listProjector(ProjectorFactory.objectProjector(SimpleResponseServerCO.class)).project(vHeap.ensureRoot(NodeType.LIST));
+		return ProjectorFactory.listProjector(ProjectorFactory.objectProjector(SimpleResponseServerCO.class)).project(vHeap.ensureRoot(NodeType.LIST));
 	}
 	
 	public static HMapComplex<SimpleResponseServerCO> rootFromAsMap(Heap vHeap) {
-		return (HMapComplex<SimpleResponseServerCO>)ProjectorFactory.mapProjector(ProjectorFactory.objectProjector(SimpleResponseServerCO.class)).project(vHeap.ensureRoot(NodeType.MAP));
+		return ProjectorFactory.mapProjector(ProjectorFactory.objectProjector(SimpleResponseServerCO.class)).project(vHeap.ensureRoot(NodeType.MAP));
 	}
     
     /**
@@ -43,15 +42,15 @@ public class SimpleResponseServerCO implements SimpleResponseCO {
      */
     @Override
     public void setMessage(String param) {
-        ((ScalarProjection<String>)objectNode.ensureField("message", ProjectorFactory.stringProjector.getType()).
+        objectNode.ensureField("message", ProjectorFactory.stringProjector.getType()).
         	project(ProjectorFactory.stringProjector)
-       	).set(param);
+       	.set(param);
     }
     
     @Override
     public String getMessage() {
-        return ((ScalarProjection<String>)objectNode.ensureField("message", ProjectorFactory.stringProjector.getType()).
+        return objectNode.ensureField("message", ProjectorFactory.stringProjector.getType()).
         	project(ProjectorFactory.stringProjector)
-       	).get();
+       	.get();
     }
 }

@@ -30,11 +30,11 @@ public class SimpleSetOperationResponseObjectServerCO implements SimpleSetOperat
 	}
 	
 	public static HListComplex<SimpleSetOperationResponseObjectServerCO> rootFromAsList(Heap vHeap) {
-		return (HListComplex<SimpleSetOperationResponseObjectServerCO>)ProjectorFactory.listProjector(ProjectorFactory.objectProjector(SimpleSetOperationResponseObjectServerCO.class)).project(vHeap.ensureRoot(NodeType.LIST));
+		return ProjectorFactory.listProjector(ProjectorFactory.objectProjector(SimpleSetOperationResponseObjectServerCO.class)).project(vHeap.ensureRoot(NodeType.LIST));
 	}
 	
 	public static HMapComplex<SimpleSetOperationResponseObjectServerCO> rootFromAsMap(Heap vHeap) {
-		return (HMapComplex<SimpleSetOperationResponseObjectServerCO>)ProjectorFactory.mapProjector(ProjectorFactory.objectProjector(SimpleSetOperationResponseObjectServerCO.class)).project(vHeap.ensureRoot(NodeType.MAP));
+		return ProjectorFactory.mapProjector(ProjectorFactory.objectProjector(SimpleSetOperationResponseObjectServerCO.class)).project(vHeap.ensureRoot(NodeType.MAP));
 	}
     
     /**
@@ -43,6 +43,6 @@ public class SimpleSetOperationResponseObjectServerCO implements SimpleSetOperat
     private final static ScalarListProjector<String> responseSetProjector = ProjectorFactory.listProjector(ProjectorFactory.stringProjector);
     @Override
     public HListScalar<String> getResponseSet() {
-        return ((HListScalar<String>)objectNode.ensureField("responseSet", responseSetProjector.getType()).project(responseSetProjector));
+        return objectNode.ensureField("responseSet", responseSetProjector.getType()).project(responseSetProjector);
     }
 }

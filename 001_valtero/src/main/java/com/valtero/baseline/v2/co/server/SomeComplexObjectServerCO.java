@@ -9,7 +9,6 @@ import com.valtero.platform.virtualheap.NodeType;
 import com.valtero.platform.virtualheap.ObjectNode;
 import com.valtero.platform.virtualheap.projection.ProjectorFactory;
 import com.valtero.platform.virtualheap.projection.ScalarListProjector;
-import com.valtero.platform.virtualheap.projection.ScalarProjection;
 
 import java.util.Date;
 
@@ -34,25 +33,25 @@ public class SomeComplexObjectServerCO implements SomeComplexObjectCO {
 	}
 	
 	public static HListComplex<SomeComplexObjectServerCO> rootFromAsList(Heap vHeap) {
-		return (HListComplex<SomeComplexObjectServerCO>)ProjectorFactory.listProjector(ProjectorFactory.objectProjector(SomeComplexObjectServerCO.class)).project(vHeap.ensureRoot(NodeType.LIST));
+		return ProjectorFactory.listProjector(ProjectorFactory.objectProjector(SomeComplexObjectServerCO.class)).project(vHeap.ensureRoot(NodeType.LIST));
 	}
 	
 	public static HMapComplex<SomeComplexObjectServerCO> rootFromAsMap(Heap vHeap) {
-		return (HMapComplex<SomeComplexObjectServerCO>)ProjectorFactory.mapProjector(ProjectorFactory.objectProjector(SomeComplexObjectServerCO.class)).project(vHeap.ensureRoot(NodeType.MAP));
+		return ProjectorFactory.mapProjector(ProjectorFactory.objectProjector(SomeComplexObjectServerCO.class)).project(vHeap.ensureRoot(NodeType.MAP));
 	}
     
     @Override
     public void setStringParameter(String param) {
-        ((ScalarProjection<String>)objectNode.ensureField("stringParameter", ProjectorFactory.stringProjector.getType()).
+        objectNode.ensureField("stringParameter", ProjectorFactory.stringProjector.getType()).
         	project(ProjectorFactory.stringProjector)
-       	).set(param);
+       	.set(param);
     }
     
     @Override
     public String getStringParameter() {
-        return ((ScalarProjection<String>)objectNode.ensureField("stringParameter", ProjectorFactory.stringProjector.getType()).
+        return objectNode.ensureField("stringParameter", ProjectorFactory.stringProjector.getType()).
         	project(ProjectorFactory.stringProjector)
-       	).get();
+       	.get();
     }
     
     /**
@@ -61,16 +60,16 @@ public class SomeComplexObjectServerCO implements SomeComplexObjectCO {
      */
     @Override
     public void setDateTimeParameter(Date param) {
-        ((ScalarProjection<Date>)objectNode.ensureField("dateTimeParameter", ProjectorFactory.dateProjector.getType()).
+        objectNode.ensureField("dateTimeParameter", ProjectorFactory.dateProjector.getType()).
         	project(ProjectorFactory.dateProjector)
-       	).set(param);
+       	.set(param);
     }
     
     @Override
     public Date getDateTimeParameter() {
-        return ((ScalarProjection<Date>)objectNode.ensureField("dateTimeParameter", ProjectorFactory.dateProjector.getType()).
+        return objectNode.ensureField("dateTimeParameter", ProjectorFactory.dateProjector.getType()).
         	project(ProjectorFactory.dateProjector)
-       	).get();
+       	.get();
     }
     
     /**
@@ -79,16 +78,16 @@ public class SomeComplexObjectServerCO implements SomeComplexObjectCO {
      */
     @Override
     public void setEnumParameter(String param) {
-        ((ScalarProjection<String>)objectNode.ensureField("enumParameter", ProjectorFactory.stringProjector.getType()).
+        objectNode.ensureField("enumParameter", ProjectorFactory.stringProjector.getType()).
         	project(ProjectorFactory.stringProjector)
-       	).set(param);
+       	.set(param);
     }
     
     @Override
     public String getEnumParameter() {
-        return ((ScalarProjection<String>)objectNode.ensureField("enumParameter", ProjectorFactory.stringProjector.getType()).
+        return objectNode.ensureField("enumParameter", ProjectorFactory.stringProjector.getType()).
         	project(ProjectorFactory.stringProjector)
-       	).get();
+       	.get();
     }
     
     /**
@@ -98,6 +97,6 @@ public class SomeComplexObjectServerCO implements SomeComplexObjectCO {
     private final static ScalarListProjector<String> listParameterProjector = ProjectorFactory.listProjector(ProjectorFactory.stringProjector);
     @Override
     public HListScalar<String> getListParameter() {
-        return ((HListScalar<String>)objectNode.ensureField("listParameter", listParameterProjector.getType()).project(listParameterProjector));
+        return objectNode.ensureField("listParameter", listParameterProjector.getType()).project(listParameterProjector);
     }
 }

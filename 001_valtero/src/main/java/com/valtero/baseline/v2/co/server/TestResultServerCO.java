@@ -7,7 +7,6 @@ import com.valtero.platform.virtualheap.Heap;
 import com.valtero.platform.virtualheap.NodeType;
 import com.valtero.platform.virtualheap.ObjectNode;
 import com.valtero.platform.virtualheap.projection.ProjectorFactory;
-import com.valtero.platform.virtualheap.projection.ScalarProjection;
 
 /**
  * Server-side implementation of TestResultCO. Success, step, description and failure text are all
@@ -30,11 +29,11 @@ public class TestResultServerCO implements TestResultCO {
 	}
 	
 	public static HListComplex<TestResultServerCO> rootFromAsList(Heap vHeap) {
-		return (HListComplex<TestResultServerCO>)ProjectorFactory.listProjector(ProjectorFactory.objectProjector(TestResultServerCO.class)).project(vHeap.ensureRoot(NodeType.LIST));
+		return ProjectorFactory.listProjector(ProjectorFactory.objectProjector(TestResultServerCO.class)).project(vHeap.ensureRoot(NodeType.LIST));
 	}
 	
 	public static HMapComplex<TestResultServerCO> rootFromAsMap(Heap vHeap) {
-		return (HMapComplex<TestResultServerCO>)ProjectorFactory.mapProjector(ProjectorFactory.objectProjector(TestResultServerCO.class)).project(vHeap.ensureRoot(NodeType.MAP));
+		return ProjectorFactory.mapProjector(ProjectorFactory.objectProjector(TestResultServerCO.class)).project(vHeap.ensureRoot(NodeType.MAP));
 	}
     
     /**
@@ -43,16 +42,16 @@ public class TestResultServerCO implements TestResultCO {
      */
     @Override
     public void setSuccess(Boolean param) {
-        ((ScalarProjection<Boolean>)objectNode.ensureField("success", ProjectorFactory.booleanProjector.getType()).
+        objectNode.ensureField("success", ProjectorFactory.booleanProjector.getType()).
         	project(ProjectorFactory.booleanProjector)
-       	).set(param);
+       	.set(param);
     }
     
     @Override
     public Boolean getSuccess() {
-        return ((ScalarProjection<Boolean>)objectNode.ensureField("success", ProjectorFactory.booleanProjector.getType()).
+        return objectNode.ensureField("success", ProjectorFactory.booleanProjector.getType()).
         	project(ProjectorFactory.booleanProjector)
-       	).get();
+       	.get();
     }
     
     /**
@@ -61,30 +60,30 @@ public class TestResultServerCO implements TestResultCO {
      */
     @Override
     public void setStep(Integer param) {
-        ((ScalarProjection<Integer>)objectNode.ensureField("step", ProjectorFactory.intProjector.getType()).
+        objectNode.ensureField("step", ProjectorFactory.intProjector.getType()).
         	project(ProjectorFactory.intProjector)
-       	).set(param);
+       	.set(param);
     }
     
     @Override
     public Integer getStep() {
-        return ((ScalarProjection<Integer>)objectNode.ensureField("step", ProjectorFactory.intProjector.getType()).
+        return objectNode.ensureField("step", ProjectorFactory.intProjector.getType()).
         	project(ProjectorFactory.intProjector)
-       	).get();
+       	.get();
     }
     
     @Override
     public void setDescription(String param) {
-        ((ScalarProjection<String>)objectNode.ensureField("description", ProjectorFactory.stringProjector.getType()).
+        objectNode.ensureField("description", ProjectorFactory.stringProjector.getType()).
         	project(ProjectorFactory.stringProjector)
-       	).set(param);
+       	.set(param);
     }
     
     @Override
     public String getDescription() {
-        return ((ScalarProjection<String>)objectNode.ensureField("description", ProjectorFactory.stringProjector.getType()).
+        return objectNode.ensureField("description", ProjectorFactory.stringProjector.getType()).
         	project(ProjectorFactory.stringProjector)
-       	).get();
+       	.get();
     }
     
     /**
@@ -93,15 +92,15 @@ public class TestResultServerCO implements TestResultCO {
      */
     @Override
     public void setFailText(String param) {
-        ((ScalarProjection<String>)objectNode.ensureField("failText", ProjectorFactory.stringProjector.getType()).
+        objectNode.ensureField("failText", ProjectorFactory.stringProjector.getType()).
         	project(ProjectorFactory.stringProjector)
-       	).set(param);
+       	.set(param);
     }
     
     @Override
     public String getFailText() {
-        return ((ScalarProjection<String>)objectNode.ensureField("failText", ProjectorFactory.stringProjector.getType()).
+        return objectNode.ensureField("failText", ProjectorFactory.stringProjector.getType()).
         	project(ProjectorFactory.stringProjector)
-       	).get();
+       	.get();
     }
 }

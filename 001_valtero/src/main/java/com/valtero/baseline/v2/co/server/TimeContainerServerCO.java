@@ -7,7 +7,6 @@ import com.valtero.platform.virtualheap.Heap;
 import com.valtero.platform.virtualheap.NodeType;
 import com.valtero.platform.virtualheap.ObjectNode;
 import com.valtero.platform.virtualheap.projection.ProjectorFactory;
-import com.valtero.platform.virtualheap.projection.ScalarProjection;
 
 /**
  * Server-side implementation of TimeContainerCO. Every property is held as a named field of the
@@ -26,24 +25,24 @@ public class TimeContainerServerCO implements TimeContainerCO {
 	}
 	
 	public static HListComplex<TimeContainerServerCO> rootFromAsList(Heap vHeap) {
-		return (HListComplex<TimeContainerServerCO>)ProjectorFactory.listProjector(ProjectorFactory.objectProjector(TimeContainerServerCO.class)).project(vHeap.ensureRoot(NodeType.LIST));
+		return ProjectorFactory.listProjector(ProjectorFactory.objectProjector(TimeContainerServerCO.class)).project(vHeap.ensureRoot(NodeType.LIST));
 	}
 	
 	public static HMapComplex<TimeContainerServerCO> rootFromAsMap(Heap vHeap) {
-		return (HMapComplex<TimeContainerServerCO>)ProjectorFactory.mapProjector(ProjectorFactory.objectProjector(TimeContainerServerCO.class)).project(vHeap.ensureRoot(NodeType.MAP));
+		return ProjectorFactory.mapProjector(ProjectorFactory.objectProjector(TimeContainerServerCO.class)).project(vHeap.ensureRoot(NodeType.MAP));
 	}
     
     @Override
     public void setTime(Integer param) {
-        ((ScalarProjection<Integer>)objectNode.ensureField("time", ProjectorFactory.intProjector.getType()).
+        objectNode.ensureField("time", ProjectorFactory.intProjector.getType()).
         	project(ProjectorFactory.intProjector)
-       	).set(param);
+       	.set(param);
     }
     
     @Override
     public Integer getTime() {
-        return ((ScalarProjection<Integer>)objectNode.ensureField("time", ProjectorFactory.intProjector.getType()).
+        return objectNode.ensureField("time", ProjectorFactory.intProjector.getType()).
         	project(ProjectorFactory.intProjector)
-       	).get();
+       	.get();
     }
 }

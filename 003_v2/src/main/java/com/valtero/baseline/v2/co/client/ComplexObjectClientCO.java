@@ -8,7 +8,6 @@ import com.valtero.platform.virtualheap.Node;
 import com.valtero.platform.virtualheap.NodeType;
 import com.valtero.platform.virtualheap.ObjectNode;
 import com.valtero.platform.virtualheap.projection.ProjectorFactory;
-import com.valtero.platform.virtualheap.projection.ScalarProjection;
 
 /**
  * Read-only view over one object node of a virtual heap. Each getter reads the node on every call,
@@ -51,7 +50,7 @@ public class ComplexObjectClientCO implements ComplexObjectCO {
 		// An absent field yields null, so callers can tell a missing value from a present one.
 		Node n = objectNode.getField("name");
 		if (n == null) return null;
-		return ((ScalarProjection<java.lang.String>)n.project(ProjectorFactory.stringProjector)).get();
+		return n.project(ProjectorFactory.stringProjector).get();
 	}
 
 	public void setValue1(java.lang.Integer value) {
@@ -62,7 +61,7 @@ public class ComplexObjectClientCO implements ComplexObjectCO {
 	public java.lang.Integer getValue1() {
 		Node n = objectNode.getField("value1");
 		if (n == null) return null;
-		return ((ScalarProjection<java.lang.Integer>)n.project(ProjectorFactory.intProjector)).get();
+		return n.project(ProjectorFactory.intProjector).get();
 	}
 
 	public void setValue2(java.lang.Integer value) {
@@ -73,7 +72,7 @@ public class ComplexObjectClientCO implements ComplexObjectCO {
 	public java.lang.Integer getValue2() {
 		Node n = objectNode.getField("value2");
 		if (n == null) return null;
-		return ((ScalarProjection<java.lang.Integer>)n.project(ProjectorFactory.intProjector)).get();
+		return n.project(ProjectorFactory.intProjector).get();
 	}
 
 	public void setOk(java.lang.Boolean value) {
@@ -84,7 +83,7 @@ public class ComplexObjectClientCO implements ComplexObjectCO {
 	public java.lang.Boolean getOk() {
 		Node n = objectNode.getField("ok");
 		if (n == null) return null;
-		return ((ScalarProjection<java.lang.Boolean>)n.project(ProjectorFactory.booleanProjector)).get();
+		return n.project(ProjectorFactory.booleanProjector).get();
 	}
 
 };

@@ -44,7 +44,7 @@ public class ComplexSetOperationResponseObjectClientCO implements ComplexSetOper
 		Node n = objectNode.getField("responseSet");
 		// A missing field returns null rather than an empty list.
 		if (n == null) return null;
-		return (HListComplex<SomeComplexObjectClientCO>)n.project(responseSetProjector);
+		return n.project(responseSetProjector);
 	}
 
 };

@@ -10,7 +10,6 @@ import com.valtero.platform.virtualheap.NodeType;
 import com.valtero.platform.virtualheap.ObjectNode;
 import com.valtero.platform.virtualheap.projection.ProjectorFactory;
 import com.valtero.platform.virtualheap.projection.ScalarListProjector;
-import com.valtero.platform.virtualheap.projection.ScalarProjection;
 
 /**
  * Read-only client view of a date container. Scalars and the date list are read from the object
@@ -47,7 +46,7 @@ public class DateContainerClientCO implements DateContainerCO {
 	public java.lang.String getName() {
 		Node n = objectNode.getField("name");
 		if (n == null) return null;
-		return ((ScalarProjection<java.lang.String>)n.project(ProjectorFactory.stringProjector)).get();
+		return n.project(ProjectorFactory.stringProjector).get();
 	}
 
 	public void setFirst(java.util.Date value) {
@@ -60,7 +59,7 @@ public class DateContainerClientCO implements DateContainerCO {
 		// null when absent.
 		Node n = objectNode.getField("first");
 		if (n == null) return null;
-		return ((ScalarProjection<java.util.Date>)n.project(ProjectorFactory.dateProjector)).get();
+		return n.project(ProjectorFactory.dateProjector).get();
 	}
 
 	public void setLast(java.util.Date value) {
@@ -71,7 +70,7 @@ public class DateContainerClientCO implements DateContainerCO {
 	public java.util.Date getLast() {
 		Node n = objectNode.getField("last");
 		if (n == null) return null;
-		return ((ScalarProjection<java.util.Date>)n.project(ProjectorFactory.dateProjector)).get();
+		return n.project(ProjectorFactory.dateProjector).get();
 	}
 
 	public void setDifference(java.lang.Double value) {
@@ -83,7 +82,7 @@ public class DateContainerClientCO implements DateContainerCO {
 		// difference is read as stored and is not computed from first and last here.
 		Node n = objectNode.getField("difference");
 		if (n == null) return null;
-		return ((ScalarProjection<java.lang.Double>)n.project(ProjectorFactory.doubleProjector)).get();
+		return n.project(ProjectorFactory.doubleProjector).get();
 	}
 	
 	/**
@@ -96,7 +95,7 @@ public class DateContainerClientCO implements DateContainerCO {
 		Node n = objectNode.getField("allDates");
 		// An absent field yields null, not an empty list.
 		if (n == null) return null;
-		return (HListScalar<java.util.Date>)n.project(allDatesProjector);
+		return n.project(allDatesProjector);
 	}
 
 };

@@ -46,7 +46,7 @@ public class DateTimeListOperationResponseObjectClientCO implements DateTimeList
 		// A missing field returns null rather than an empty list, so callers must check before
 		// iterating.
 		if (n == null) return null;
-		return (HListScalar<java.util.Date>)n.project(responseListProjector);
+		return n.project(responseListProjector);
 	}
 
 };

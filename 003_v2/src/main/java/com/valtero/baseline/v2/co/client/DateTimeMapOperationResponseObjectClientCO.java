@@ -46,7 +46,7 @@ public class DateTimeMapOperationResponseObjectClientCO implements DateTimeMapOp
 		// Callers get null when responseMap is absent, not an empty map, and must check before
 		// reading entries.
 		if (n == null) return null;
-		return (HMapScalar<java.util.Date>)n.project(responseMapProjector);
+		return n.project(responseMapProjector);
 	}
 
 };

@@ -8,7 +8,6 @@ import com.valtero.platform.virtualheap.Node;
 import com.valtero.platform.virtualheap.NodeType;
 import com.valtero.platform.virtualheap.ObjectNode;
 import com.valtero.platform.virtualheap.projection.ProjectorFactory;
-import com.valtero.platform.virtualheap.projection.ScalarProjection;
 
 /**
  * Read-only client view with two date fields, localTime and localTime2, each read separately from
@@ -47,7 +46,7 @@ public class DateTimeOperationResponseObjectClientCO implements DateTimeOperatio
 		// An absent localTime gives null. The two fields are checked independently, so one can be
 		// null while the other is set.
 		if (n == null) return null;
-		return ((ScalarProjection<java.util.Date>)n.project(ProjectorFactory.dateProjector)).get();
+		return n.project(ProjectorFactory.dateProjector).get();
 	}
 
 	public void setLocalTime2(java.util.Date value) {
@@ -59,7 +58,7 @@ public class DateTimeOperationResponseObjectClientCO implements DateTimeOperatio
 		// Applies the same null rule as getLocalTime to its own field.
 		Node n = objectNode.getField("localTime2");
 		if (n == null) return null;
-		return ((ScalarProjection<java.util.Date>)n.project(ProjectorFactory.dateProjector)).get();
+		return n.project(ProjectorFactory.dateProjector).get();
 	}
 
 };

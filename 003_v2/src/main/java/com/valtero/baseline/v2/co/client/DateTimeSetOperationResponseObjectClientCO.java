@@ -45,7 +45,7 @@ public class DateTimeSetOperationResponseObjectClientCO implements DateTimeSetOp
 		Node n = objectNode.getField("responseSet");
 		// Returns null when the field is absent rather than an empty list.
 		if (n == null) return null;
-		return (HListScalar<java.util.Date>)n.project(responseSetProjector);
+		return n.project(responseSetProjector);
 	}
 
 };

@@ -10,7 +10,6 @@ import com.valtero.platform.virtualheap.NodeType;
 import com.valtero.platform.virtualheap.ObjectNode;
 import com.valtero.platform.virtualheap.projection.ProjectorFactory;
 import com.valtero.platform.virtualheap.projection.ScalarMapProjector;
-import com.valtero.platform.virtualheap.projection.ScalarProjection;
 
 /**
  * Read-only client view with a map of doubles and a single double value, both read from the object
@@ -47,7 +46,7 @@ public class DoubleContainerClientCO implements DoubleContainerCO {
 		Node n = objectNode.getField("map");
 		// A missing map yields null, not an empty map.
 		if (n == null) return null;
-		return (HMapScalar<java.lang.Double>)n.project(mapProjector);
+		return n.project(mapProjector);
 	}
 
 	/**
@@ -63,7 +62,7 @@ public class DoubleContainerClientCO implements DoubleContainerCO {
 		// Null here means val is absent from the node, which is distinct from any stored number
 		// such as 0.0.
 		if (n == null) return null;
-		return ((ScalarProjection<java.lang.Double>)n.project(ProjectorFactory.doubleProjector)).get();
+		return n.project(ProjectorFactory.doubleProjector).get();
 	}
 
 };

@@ -50,7 +50,7 @@ public class DoubleOperationResponseObjectClientCO implements DoubleOperationRes
 		if (n == null) return null;
 		// The unchecked cast relies on doubleProjector yielding a ScalarProjection of Double. A
 		// mismatched projector would only show up as a ClassCastException when the value is used.
-		return ((ScalarProjection<java.lang.Double>)n.project(ProjectorFactory.doubleProjector)).get();
+		return n.project(ProjectorFactory.doubleProjector).get();
 	}
 
 	public void setHeaderParameter(java.lang.Double value) {
@@ -61,7 +61,7 @@ public class DoubleOperationResponseObjectClientCO implements DoubleOperationRes
 	public java.lang.Double getHeaderParameter() {
 		Node n = objectNode.getField("headerParameter");
 		if (n == null) return null;
-		return ((ScalarProjection<java.lang.Double>)n.project(ProjectorFactory.doubleProjector)).get();
+		return n.project(ProjectorFactory.doubleProjector).get();
 	}
 
 	public void setBodyParameter(java.lang.Double value) {
@@ -72,7 +72,7 @@ public class DoubleOperationResponseObjectClientCO implements DoubleOperationRes
 	public java.lang.Double getBodyParameter() {
 		Node n = objectNode.getField("bodyParameter");
 		if (n == null) return null;
-		return ((ScalarProjection<java.lang.Double>)n.project(ProjectorFactory.doubleProjector)).get();
+		return n.project(ProjectorFactory.doubleProjector).get();
 	}
 
 };

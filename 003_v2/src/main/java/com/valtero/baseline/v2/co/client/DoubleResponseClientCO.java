@@ -33,15 +33,15 @@ public  class DoubleResponseClientCO implements DoubleResponseCO {
     public static DoubleResponseClientCO rootFrom(Heap heap) {
         // Projects whatever getRoot returns, with no node type requested, unlike the list and map
         // variants below, which pass a NodeType.
-        return (DoubleResponseClientCO)ProjectorFactory.objectProjector(DoubleResponseClientCO.class).project(heap.getRoot());
+        return ProjectorFactory.objectProjector(DoubleResponseClientCO.class).project(heap.getRoot());
     }
     public static HListComplex<DoubleResponseClientCO> rootFromAsList(Heap heap) {
-        return (HListComplex<DoubleResponseClientCO>)ProjectorFactory.listProjector(
+        return ProjectorFactory.listProjector(
                                                                       ProjectorFactory.objectProjector(DoubleResponseClientCO.class))
                                                                       .project(heap.ensureRoot(NodeType.LIST));
     }
     public static HMapComplex<DoubleResponseClientCO> rootFromAsMap(Heap heap) {
-        return (HMapComplex<DoubleResponseClientCO>)ProjectorFactory.mapProjector(
+        return ProjectorFactory.mapProjector(
                                                                      ProjectorFactory.objectProjector(DoubleResponseClientCO.class))
                                                                      .project(heap.ensureRoot(NodeType.MAP));
     }
@@ -81,8 +81,8 @@ public  class DoubleResponseClientCO implements DoubleResponseCO {
         if (n == null) {
             return null;
         }
-        ScalarProjection<Double> sp = (ScalarProjection<Double>) n.project(ProjectorFactory.doubleProjector);
-        return (Double)sp.get();
+        ScalarProjection<Double> sp = n.project(ProjectorFactory.doubleProjector);
+        return sp.get();
     }
 
         // Attempt to set values from a Client connected is not supported
@@ -98,8 +98,8 @@ public  class DoubleResponseClientCO implements DoubleResponseCO {
         if (n == null) {
             return null;
         }
-        ScalarProjection<Double> sp = (ScalarProjection<Double>) n.project(ProjectorFactory.doubleProjector);
-        return (Double)sp.get();
+        ScalarProjection<Double> sp = n.project(ProjectorFactory.doubleProjector);
+        return sp.get();
     }
 
 }

@@ -30,15 +30,15 @@ public  class EnumOperationResponseObjectClientCO implements EnumOperationRespon
     public static EnumOperationResponseObjectClientCO rootFrom(Heap heap) {
         // Uses getRoot directly, with no node type requested. The list and map variants instead
         // pass NodeType.LIST or NodeType.MAP to ensureRoot.
-        return (EnumOperationResponseObjectClientCO)ProjectorFactory.objectProjector(EnumOperationResponseObjectClientCO.class).project(heap.getRoot());
+        return ProjectorFactory.objectProjector(EnumOperationResponseObjectClientCO.class).project(heap.getRoot());
     }
     public static HListComplex<EnumOperationResponseObjectClientCO> rootFromAsList(Heap heap) {
-        return (HListComplex<EnumOperationResponseObjectClientCO>)ProjectorFactory.listProjector(
+        return ProjectorFactory.listProjector(
                                                                       ProjectorFactory.objectProjector(EnumOperationResponseObjectClientCO.class))
                                                                       .project(heap.ensureRoot(NodeType.LIST));
     }
     public static HMapComplex<EnumOperationResponseObjectClientCO> rootFromAsMap(Heap heap) {
-        return (HMapComplex<EnumOperationResponseObjectClientCO>)ProjectorFactory.mapProjector(
+        return ProjectorFactory.mapProjector(
                                                                      ProjectorFactory.objectProjector(EnumOperationResponseObjectClientCO.class))
                                                                      .project(heap.ensureRoot(NodeType.MAP));
     }
@@ -60,8 +60,8 @@ public  class EnumOperationResponseObjectClientCO implements EnumOperationRespon
         }
         // Unchecked cast. Generics are erased, so the String type is only enforced by the explicit
         // cast on the next line.
-        ScalarProjection<String> sp = (ScalarProjection<String>) n.project(ProjectorFactory.stringProjector);
-        return (String)sp.get();
+        ScalarProjection<String> sp = n.project(ProjectorFactory.stringProjector);
+        return sp.get();
     }
 
         // Attempt to set values from a Client connected is not supported
@@ -77,8 +77,8 @@ public  class EnumOperationResponseObjectClientCO implements EnumOperationRespon
         if (n == null) {
             return null;
         }
-        ScalarProjection<String> sp = (ScalarProjection<String>) n.project(ProjectorFactory.stringProjector);
-        return (String)sp.get();
+        ScalarProjection<String> sp = n.project(ProjectorFactory.stringProjector);
+        return sp.get();
     }
 
         // Attempt to set values from a Client connected is not supported
@@ -94,8 +94,8 @@ public  class EnumOperationResponseObjectClientCO implements EnumOperationRespon
         if (n == null) {
             return null;
         }
-        ScalarProjection<String> sp = (ScalarProjection<String>) n.project(ProjectorFactory.stringProjector);
-        return (String)sp.get();
+        ScalarProjection<String> sp = n.project(ProjectorFactory.stringProjector);
+        return sp.get();
     }
 
 }

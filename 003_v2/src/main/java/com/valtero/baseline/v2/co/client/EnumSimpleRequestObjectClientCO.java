@@ -29,15 +29,15 @@ public  class EnumSimpleRequestObjectClientCO implements EnumSimpleRequestObject
     public static EnumSimpleRequestObjectClientCO rootFrom(Heap heap) {
         // Projects the node getRoot returns, with no NodeType requested, unlike the two variants
         // below.
-        return (EnumSimpleRequestObjectClientCO)ProjectorFactory.objectProjector(EnumSimpleRequestObjectClientCO.class).project(heap.getRoot());
+        return ProjectorFactory.objectProjector(EnumSimpleRequestObjectClientCO.class).project(heap.getRoot());
     }
     public static HListComplex<EnumSimpleRequestObjectClientCO> rootFromAsList(Heap heap) {
-        return (HListComplex<EnumSimpleRequestObjectClientCO>)ProjectorFactory.listProjector(
+        return ProjectorFactory.listProjector(
                                                                       ProjectorFactory.objectProjector(EnumSimpleRequestObjectClientCO.class))
                                                                       .project(heap.ensureRoot(NodeType.LIST));
     }
     public static HMapComplex<EnumSimpleRequestObjectClientCO> rootFromAsMap(Heap heap) {
-        return (HMapComplex<EnumSimpleRequestObjectClientCO>)ProjectorFactory.mapProjector(
+        return ProjectorFactory.mapProjector(
                                                                      ProjectorFactory.objectProjector(EnumSimpleRequestObjectClientCO.class))
                                                                      .project(heap.ensureRoot(NodeType.MAP));
     }
@@ -59,8 +59,8 @@ public  class EnumSimpleRequestObjectClientCO implements EnumSimpleRequestObject
         }
         // Unchecked generic cast. The String type is enforced only by the cast when the value is
         // returned.
-        ScalarProjection<String> sp = (ScalarProjection<String>) n.project(ProjectorFactory.stringProjector);
-        return (String)sp.get();
+        ScalarProjection<String> sp = n.project(ProjectorFactory.stringProjector);
+        return sp.get();
     }
 
 }

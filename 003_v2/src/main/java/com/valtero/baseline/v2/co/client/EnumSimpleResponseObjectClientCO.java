@@ -30,15 +30,15 @@ public  class EnumSimpleResponseObjectClientCO implements EnumSimpleResponseObje
     public static EnumSimpleResponseObjectClientCO rootFrom(Heap heap) {
         // Projects getRoot as is. Only the list and map variants request a specific NodeType from
         // ensureRoot.
-        return (EnumSimpleResponseObjectClientCO)ProjectorFactory.objectProjector(EnumSimpleResponseObjectClientCO.class).project(heap.getRoot());
+        return ProjectorFactory.objectProjector(EnumSimpleResponseObjectClientCO.class).project(heap.getRoot());
     }
     public static HListComplex<EnumSimpleResponseObjectClientCO> rootFromAsList(Heap heap) {
-        return (HListComplex<EnumSimpleResponseObjectClientCO>)ProjectorFactory.listProjector(
+        return ProjectorFactory.listProjector(
                                                                       ProjectorFactory.objectProjector(EnumSimpleResponseObjectClientCO.class))
                                                                       .project(heap.ensureRoot(NodeType.LIST));
     }
     public static HMapComplex<EnumSimpleResponseObjectClientCO> rootFromAsMap(Heap heap) {
-        return (HMapComplex<EnumSimpleResponseObjectClientCO>)ProjectorFactory.mapProjector(
+        return ProjectorFactory.mapProjector(
                                                                      ProjectorFactory.objectProjector(EnumSimpleResponseObjectClientCO.class))
                                                                      .project(heap.ensureRoot(NodeType.MAP));
     }
@@ -60,8 +60,8 @@ public  class EnumSimpleResponseObjectClientCO implements EnumSimpleResponseObje
         }
         // The ScalarProjection<String> cast is unchecked because of erasure. The explicit String
         // cast below is where a type mismatch would throw.
-        ScalarProjection<String> sp = (ScalarProjection<String>) n.project(ProjectorFactory.stringProjector);
-        return (String)sp.get();
+        ScalarProjection<String> sp = n.project(ProjectorFactory.stringProjector);
+        return sp.get();
     }
 
         // Attempt to set values from a Client connected is not supported
@@ -78,8 +78,8 @@ public  class EnumSimpleResponseObjectClientCO implements EnumSimpleResponseObje
         if (n == null) {
             return null;
         }
-        ScalarProjection<String> sp = (ScalarProjection<String>) n.project(ProjectorFactory.stringProjector);
-        return (String)sp.get();
+        ScalarProjection<String> sp = n.project(ProjectorFactory.stringProjector);
+        return sp.get();
     }
 
         // Attempt to set values from a Client connected is not supported
@@ -95,8 +95,8 @@ public  class EnumSimpleResponseObjectClientCO implements EnumSimpleResponseObje
         if (n == null) {
             return null;
         }
-        ScalarProjection<String> sp = (ScalarProjection<String>) n.project(ProjectorFactory.stringProjector);
-        return (String)sp.get();
+        ScalarProjection<String> sp = n.project(ProjectorFactory.stringProjector);
+        return sp.get();
     }
 
 }

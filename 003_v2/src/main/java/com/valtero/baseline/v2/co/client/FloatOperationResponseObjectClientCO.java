@@ -30,15 +30,15 @@ public  class FloatOperationResponseObjectClientCO implements FloatOperationResp
     public static FloatOperationResponseObjectClientCO rootFrom(Heap heap) {
         // Projects whatever getRoot returns. The list and map variants differ by asking ensureRoot
         // for a NodeType.
-        return (FloatOperationResponseObjectClientCO)ProjectorFactory.objectProjector(FloatOperationResponseObjectClientCO.class).project(heap.getRoot());
+        return ProjectorFactory.objectProjector(FloatOperationResponseObjectClientCO.class).project(heap.getRoot());
     }
     public static HListComplex<FloatOperationResponseObjectClientCO> rootFromAsList(Heap heap) {
-        return (HListComplex<FloatOperationResponseObjectClientCO>)ProjectorFactory.listProjector(
+        return ProjectorFactory.listProjector(
                                                                       ProjectorFactory.objectProjector(FloatOperationResponseObjectClientCO.class))
                                                                       .project(heap.ensureRoot(NodeType.LIST));
     }
     public static HMapComplex<FloatOperationResponseObjectClientCO> rootFromAsMap(Heap heap) {
-        return (HMapComplex<FloatOperationResponseObjectClientCO>)ProjectorFactory.mapProjector(
+        return ProjectorFactory.mapProjector(
                                                                      ProjectorFactory.objectProjector(FloatOperationResponseObjectClientCO.class))
                                                                      .project(heap.ensureRoot(NodeType.MAP));
     }
@@ -60,8 +60,8 @@ public  class FloatOperationResponseObjectClientCO implements FloatOperationResp
         }
         // Unchecked cast because of erasure. The explicit Float cast below is where a mismatched
         // value would throw.
-        ScalarProjection<Float> sp = (ScalarProjection<Float>) n.project(ProjectorFactory.floatProjector);
-        return (Float)sp.get();
+        ScalarProjection<Float> sp = n.project(ProjectorFactory.floatProjector);
+        return sp.get();
     }
 
         // Attempt to set values from a Client connected is not supported
@@ -77,8 +77,8 @@ public  class FloatOperationResponseObjectClientCO implements FloatOperationResp
         if (n == null) {
             return null;
         }
-        ScalarProjection<Float> sp = (ScalarProjection<Float>) n.project(ProjectorFactory.floatProjector);
-        return (Float)sp.get();
+        ScalarProjection<Float> sp = n.project(ProjectorFactory.floatProjector);
+        return sp.get();
     }
 
         // Attempt to set values from a Client connected is not supported
@@ -94,8 +94,8 @@ public  class FloatOperationResponseObjectClientCO implements FloatOperationResp
         if (n == null) {
             return null;
         }
-        ScalarProjection<Float> sp = (ScalarProjection<Float>) n.project(ProjectorFactory.floatProjector);
-        return (Float)sp.get();
+        ScalarProjection<Float> sp = n.project(ProjectorFactory.floatProjector);
+        return sp.get();
     }
 
 }

@@ -30,15 +30,15 @@ public  class HealthStatusInfoRequestClientCO implements HealthStatusInfoRequest
     public static HealthStatusInfoRequestClientCO rootFrom(Heap heap) {
         // Uses getRoot with no NodeType requested, unlike the list and map variants, which call
         // ensureRoot with one.
-        return (HealthStatusInfoRequestClientCO)ProjectorFactory.objectProjector(HealthStatusInfoRequestClientCO.class).project(heap.getRoot());
+        return ProjectorFactory.objectProjector(HealthStatusInfoRequestClientCO.class).project(heap.getRoot());
     }
     public static HListComplex<HealthStatusInfoRequestClientCO> rootFromAsList(Heap heap) {
-        return (HListComplex<HealthStatusInfoRequestClientCO>)ProjectorFactory.listProjector(
+        return ProjectorFactory.listProjector(
                                                                       ProjectorFactory.objectProjector(HealthStatusInfoRequestClientCO.class))
                                                                       .project(heap.ensureRoot(NodeType.LIST));
     }
     public static HMapComplex<HealthStatusInfoRequestClientCO> rootFromAsMap(Heap heap) {
-        return (HMapComplex<HealthStatusInfoRequestClientCO>)ProjectorFactory.mapProjector(
+        return ProjectorFactory.mapProjector(
                                                                      ProjectorFactory.objectProjector(HealthStatusInfoRequestClientCO.class))
                                                                      .project(heap.ensureRoot(NodeType.MAP));
     }
@@ -60,8 +60,8 @@ public  class HealthStatusInfoRequestClientCO implements HealthStatusInfoRequest
         }
         // Unchecked generic cast. The Boolean type is enforced only by the explicit cast on
         // return.
-        ScalarProjection<Boolean> sp = (ScalarProjection<Boolean>) n.project(ProjectorFactory.booleanProjector);
-        return (Boolean)sp.get();
+        ScalarProjection<Boolean> sp = n.project(ProjectorFactory.booleanProjector);
+        return sp.get();
     }
 
         // Attempt to set values from a Client connected is not supported
@@ -78,8 +78,8 @@ public  class HealthStatusInfoRequestClientCO implements HealthStatusInfoRequest
         if (n == null) {
             return null;
         }
-        ScalarProjection<String> sp = (ScalarProjection<String>) n.project(ProjectorFactory.stringProjector);
-        return (String)sp.get();
+        ScalarProjection<String> sp = n.project(ProjectorFactory.stringProjector);
+        return sp.get();
     }
 
         // Attempt to set values from a Client connected is not supported
@@ -96,8 +96,8 @@ public  class HealthStatusInfoRequestClientCO implements HealthStatusInfoRequest
         if (n == null) {
             return null;
         }
-        ScalarProjection<String> sp = (ScalarProjection<String>) n.project(ProjectorFactory.stringProjector);
-        return (String)sp.get();
+        ScalarProjection<String> sp = n.project(ProjectorFactory.stringProjector);
+        return sp.get();
     }
 
         // Attempt to set values from a Client connected is not supported
@@ -113,8 +113,8 @@ public  class HealthStatusInfoRequestClientCO implements HealthStatusInfoRequest
         if (n == null) {
             return null;
         }
-        ScalarProjection<String> sp = (ScalarProjection<String>) n.project(ProjectorFactory.stringProjector);
-        return (String)sp.get();
+        ScalarProjection<String> sp = n.project(ProjectorFactory.stringProjector);
+        return sp.get();
     }
 
 }

@@ -29,15 +29,15 @@ public  class I32OperationResponseObjectClientCO implements I32OperationResponse
     public static I32OperationResponseObjectClientCO rootFrom(Heap heap) {
         // Projects getRoot as is. Only the list and map variants request a NodeType via
         // ensureRoot.
-        return (I32OperationResponseObjectClientCO)ProjectorFactory.objectProjector(I32OperationResponseObjectClientCO.class).project(heap.getRoot());
+        return ProjectorFactory.objectProjector(I32OperationResponseObjectClientCO.class).project(heap.getRoot());
     }
     public static HListComplex<I32OperationResponseObjectClientCO> rootFromAsList(Heap heap) {
-        return (HListComplex<I32OperationResponseObjectClientCO>)ProjectorFactory.listProjector(
+        return ProjectorFactory.listProjector(
                                                                       ProjectorFactory.objectProjector(I32OperationResponseObjectClientCO.class))
                                                                       .project(heap.ensureRoot(NodeType.LIST));
     }
     public static HMapComplex<I32OperationResponseObjectClientCO> rootFromAsMap(Heap heap) {
-        return (HMapComplex<I32OperationResponseObjectClientCO>)ProjectorFactory.mapProjector(
+        return ProjectorFactory.mapProjector(
                                                                      ProjectorFactory.objectProjector(I32OperationResponseObjectClientCO.class))
                                                                      .project(heap.ensureRoot(NodeType.MAP));
     }
@@ -59,8 +59,8 @@ public  class I32OperationResponseObjectClientCO implements I32OperationResponse
         }
         // The ScalarProjection<Integer> cast is unchecked because of erasure. The explicit Integer
         // cast below is where a mismatch would throw.
-        ScalarProjection<Integer> sp = (ScalarProjection<Integer>) n.project(ProjectorFactory.intProjector);
-        return (Integer)sp.get();
+        ScalarProjection<Integer> sp = n.project(ProjectorFactory.intProjector);
+        return sp.get();
     }
 
         // Attempt to set values from a Client connected is not supported
@@ -76,8 +76,8 @@ public  class I32OperationResponseObjectClientCO implements I32OperationResponse
         if (n == null) {
             return null;
         }
-        ScalarProjection<Integer> sp = (ScalarProjection<Integer>) n.project(ProjectorFactory.intProjector);
-        return (Integer)sp.get();
+        ScalarProjection<Integer> sp = n.project(ProjectorFactory.intProjector);
+        return sp.get();
     }
 
         // Attempt to set values from a Client connected is not supported
@@ -93,8 +93,8 @@ public  class I32OperationResponseObjectClientCO implements I32OperationResponse
         if (n == null) {
             return null;
         }
-        ScalarProjection<Integer> sp = (ScalarProjection<Integer>) n.project(ProjectorFactory.intProjector);
-        return (Integer)sp.get();
+        ScalarProjection<Integer> sp = n.project(ProjectorFactory.intProjector);
+        return sp.get();
     }
 
 }

@@ -30,15 +30,15 @@ public  class I32SimpleOperationResponseObjectClientCO implements I32SimpleOpera
     public static I32SimpleOperationResponseObjectClientCO rootFrom(Heap heap) {
         // Uses getRoot directly, with no NodeType requested, unlike the list and map variants
         // below.
-        return (I32SimpleOperationResponseObjectClientCO)ProjectorFactory.objectProjector(I32SimpleOperationResponseObjectClientCO.class).project(heap.getRoot());
+        return ProjectorFactory.objectProjector(I32SimpleOperationResponseObjectClientCO.class).project(heap.getRoot());
     }
     public static HListComplex<I32SimpleOperationResponseObjectClientCO> rootFromAsList(Heap heap) {
-        return (HListComplex<I32SimpleOperationResponseObjectClientCO>)ProjectorFactory.listProjector(
+        return ProjectorFactory.listProjector(
                                                                       ProjectorFactory.objectProjector(I32SimpleOperationResponseObjectClientCO.class))
                                                                       .project(heap.ensureRoot(NodeType.LIST));
     }
     public static HMapComplex<I32SimpleOperationResponseObjectClientCO> rootFromAsMap(Heap heap) {
-        return (HMapComplex<I32SimpleOperationResponseObjectClientCO>)ProjectorFactory.mapProjector(
+        return ProjectorFactory.mapProjector(
                                                                      ProjectorFactory.objectProjector(I32SimpleOperationResponseObjectClientCO.class))
                                                                      .project(heap.ensureRoot(NodeType.MAP));
     }
@@ -60,8 +60,8 @@ public  class I32SimpleOperationResponseObjectClientCO implements I32SimpleOpera
         }
         // Unchecked cast because of erasure. The explicit Integer cast below is the point where a
         // wrong type would throw.
-        ScalarProjection<Integer> sp = (ScalarProjection<Integer>) n.project(ProjectorFactory.intProjector);
-        return (Integer)sp.get();
+        ScalarProjection<Integer> sp = n.project(ProjectorFactory.intProjector);
+        return sp.get();
     }
 
         // Attempt to set values from a Client connected is not supported
@@ -78,8 +78,8 @@ public  class I32SimpleOperationResponseObjectClientCO implements I32SimpleOpera
         if (n == null) {
             return null;
         }
-        ScalarProjection<Integer> sp = (ScalarProjection<Integer>) n.project(ProjectorFactory.intProjector);
-        return (Integer)sp.get();
+        ScalarProjection<Integer> sp = n.project(ProjectorFactory.intProjector);
+        return sp.get();
     }
 
         // Attempt to set values from a Client connected is not supported
@@ -95,8 +95,8 @@ public  class I32SimpleOperationResponseObjectClientCO implements I32SimpleOpera
         if (n == null) {
             return null;
         }
-        ScalarProjection<Integer> sp = (ScalarProjection<Integer>) n.project(ProjectorFactory.intProjector);
-        return (Integer)sp.get();
+        ScalarProjection<Integer> sp = n.project(ProjectorFactory.intProjector);
+        return sp.get();
     }
 
 }

@@ -50,7 +50,7 @@ public class NonMandatoryParamsOperationResponseObjectClientCO implements NonMan
         // An absent field yields null rather than an exception.
         Node node = objectNode.getField("queryParameter");
         if (node == null) return null;
-        return (String) node.project(ProjectorFactory.stringProjector).get();
+        return node.project(ProjectorFactory.stringProjector).get();
     }
 
     public void setHeaderParameter(String headerParameter) {
@@ -60,7 +60,7 @@ public class NonMandatoryParamsOperationResponseObjectClientCO implements NonMan
     public String getHeaderParameter() {
         Node node = objectNode.getField("headerParameter");
         if (node == null) return null;
-        return (String) node.project(ProjectorFactory.stringProjector).get();
+        return node.project(ProjectorFactory.stringProjector).get();
     }
 
     public void setBodyParameter1(String bodyParameter1) {
@@ -70,7 +70,7 @@ public class NonMandatoryParamsOperationResponseObjectClientCO implements NonMan
     public String getBodyParameter1() {
         Node node = objectNode.getField("bodyParameter1");
         if (node == null) return null;
-        return (String) node.project(ProjectorFactory.stringProjector).get();
+        return node.project(ProjectorFactory.stringProjector).get();
     }
 
     public void setBodyParameter2(String bodyParameter2) {
@@ -80,6 +80,6 @@ public class NonMandatoryParamsOperationResponseObjectClientCO implements NonMan
     public String getBodyParameter2() {
         Node node = objectNode.getField("bodyParameter2");
         if (node == null) return null;
-        return (String) node.project(ProjectorFactory.stringProjector).get();
+        return node.project(ProjectorFactory.stringProjector).get();
     }
 }

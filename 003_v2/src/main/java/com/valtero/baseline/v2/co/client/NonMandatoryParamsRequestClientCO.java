@@ -45,7 +45,7 @@ public class NonMandatoryParamsRequestClientCO implements NonMandatoryParamsRequ
         // Returns null when the field is missing from the node.
         Node node = objectNode.getField("bodyParameter1");
         if (node == null) return null;
-        return (String) node.project(ProjectorFactory.stringProjector).get();
+        return node.project(ProjectorFactory.stringProjector).get();
     }
 
     public void setBodyParameter2(String bodyParameter2) {
@@ -55,6 +55,6 @@ public class NonMandatoryParamsRequestClientCO implements NonMandatoryParamsRequ
     public String getBodyParameter2() {
         Node node = objectNode.getField("bodyParameter2");
         if (node == null) return null;
-        return (String) node.project(ProjectorFactory.stringProjector).get();
+        return node.project(ProjectorFactory.stringProjector).get();
     }
 }

@@ -52,7 +52,7 @@ public class PrimitiveListsClientCO implements PrimitiveListsCO {
 
 		// The node is projected as a list of Date elements. A missing dates field returns null,
 		// not an empty list.
-		return (HListScalar<Date>) node.project(datesProjector);
+		return node.project(datesProjector);
 	}
 
 	/**
@@ -83,7 +83,7 @@ public class PrimitiveListsClientCO implements PrimitiveListsCO {
 			return null;
 		}
 
-		return (HListScalar<Integer>) node.project(i32sProjector);
+		return node.project(i32sProjector);
 	}
 
 	/**
@@ -97,7 +97,7 @@ public class PrimitiveListsClientCO implements PrimitiveListsCO {
 			return null;
 		}
 
-		return (HListScalar<Long>) node.project(i64sProjector);
+		return node.project(i64sProjector);
 	}
 
 	private static final ScalarListProjector<Float> floatsProjector = ProjectorFactory.listProjector(ProjectorFactory.floatProjector);
@@ -108,7 +108,7 @@ public class PrimitiveListsClientCO implements PrimitiveListsCO {
 			return null;
 		}
 
-		return (HListScalar<Float>) node.project(floatsProjector);
+		return node.project(floatsProjector);
 	}
 
 	private static final ScalarListProjector<Double> doublesProjector = ProjectorFactory.listProjector(ProjectorFactory.doubleProjector);
@@ -119,7 +119,7 @@ public class PrimitiveListsClientCO implements PrimitiveListsCO {
 			return null;
 		}
 
-		return (HListScalar<Double>) node.project(doublesProjector);
+		return node.project(doublesProjector);
 	}
 
 	private static final ScalarListProjector<String> stringsProjector = ProjectorFactory.listProjector(ProjectorFactory.stringProjector);
@@ -130,7 +130,7 @@ public class PrimitiveListsClientCO implements PrimitiveListsCO {
 			return null;
 		}
 
-		return (HListScalar<String>) node.project(stringsProjector);
+		return node.project(stringsProjector);
 	}
 
 }

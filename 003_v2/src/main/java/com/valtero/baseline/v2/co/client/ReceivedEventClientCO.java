@@ -50,7 +50,7 @@ public class ReceivedEventClientCO implements ReceivedEventCO {
     public String getEventName() {
         Node node = objectNode.getField("eventName");
         if (node == null) return null;
-        return (String) node.project(ProjectorFactory.stringProjector).get();
+        return node.project(ProjectorFactory.stringProjector).get();
     }
 
     /**
@@ -63,28 +63,28 @@ public class ReceivedEventClientCO implements ReceivedEventCO {
         if (node == null) return null;
         // Projecting returns the nested view itself rather than a value read through get(), so the
         // nested fields are also read from the heap when asked for.
-        return (TimeContainerClientCO) node.project(timeTickProjector);
+        return node.project(timeTickProjector);
     }
 
     private static final ObjectProjector<MatchedBetContainerClientCO> matchedBetProjector = ProjectorFactory.objectProjector(MatchedBetContainerClientCO.class);
     public MatchedBetContainerClientCO getMatchedBet() {
         Node node = objectNode.getField("matchedBet");
         if (node == null) return null;
-        return (MatchedBetContainerClientCO) node.project(matchedBetProjector);
+        return node.project(matchedBetProjector);
     }
 
     private static final ObjectProjector<LogMessageContainerClientCO> logMessageProjector = ProjectorFactory.objectProjector(LogMessageContainerClientCO.class);
     public LogMessageContainerClientCO getLogMessage() {
         Node node = objectNode.getField("logMessage");
         if (node == null) return null;
-        return (LogMessageContainerClientCO) node.project(logMessageProjector);
+        return node.project(logMessageProjector);
     }
 
     private static final ScalarListProjector<String> listEventProjector = ProjectorFactory.listProjector(ProjectorFactory.stringProjector);
     public HListScalar<String> getListEvent() {
         Node node = objectNode.getField("listEvent");
         if (node == null) return null;
-        return (HListScalar<String>) node.project(listEventProjector);
+        return node.project(listEventProjector);
     }
 
     /**
@@ -95,7 +95,7 @@ public class ReceivedEventClientCO implements ReceivedEventCO {
     public HListScalar<String> getSetEvent() {
         Node node = objectNode.getField("setEvent");
         if (node == null) return null;
-        return (HListScalar<String>) node.project(setEventProjector);
+        return node.project(setEventProjector);
     }
 
     /**
@@ -105,6 +105,6 @@ public class ReceivedEventClientCO implements ReceivedEventCO {
     public HMapScalar<String> getMapEvent() {
         Node node = objectNode.getField("mapEvent");
         if (node == null) return null;
-        return (HMapScalar<String>) node.project(mapEventProjector);
+        return node.project(mapEventProjector);
     }
 }

@@ -46,7 +46,7 @@ public class SimpleConnectedObjectClientCO implements SimpleConnectedObjectCO {
         // A missing field gives null, so callers must handle null for both message and id.
         Node node = objectNode.getField("message");
         if (node == null) return null;
-        return (String) node.project(ProjectorFactory.stringProjector).get();
+        return node.project(ProjectorFactory.stringProjector).get();
     }
 
     public void setId(String id) {
@@ -56,6 +56,6 @@ public class SimpleConnectedObjectClientCO implements SimpleConnectedObjectCO {
     public String getId() {
         Node node = objectNode.getField("id");
         if (node == null) return null;
-        return (String) node.project(ProjectorFactory.stringProjector).get();
+        return node.project(ProjectorFactory.stringProjector).get();
     }
 }

@@ -45,7 +45,7 @@ public class SimpleListContainerClientCO implements SimpleListContainerCO {
 			return null;
 		}
 
-		return (HListScalar<Integer>) node.project(intsProjector);
+		return node.project(intsProjector);
 	}
 
 	private static final ScalarListProjector<String> stringsProjector = ProjectorFactory.listProjector(ProjectorFactory.stringProjector);
@@ -56,7 +56,7 @@ public class SimpleListContainerClientCO implements SimpleListContainerCO {
 			return null;
 		}
 
-		return (HListScalar<String>) node.project(stringsProjector);
+		return node.project(stringsProjector);
 	}
 
 	/**
@@ -72,7 +72,7 @@ public class SimpleListContainerClientCO implements SimpleListContainerCO {
 			return null;
 		}
 
-		return (HListScalar<String>) node.project(enumsProjector);
+		return node.project(enumsProjector);
 	}
 
 }

@@ -46,7 +46,7 @@ public class TestResultClientCO implements TestResultCO {
         Node node = objectNode.getField("success");
         if (node == null) return null;
         // Absent success means null, not false.
-        return (Boolean) node.project(ProjectorFactory.booleanProjector).get();
+        return node.project(ProjectorFactory.booleanProjector).get();
     }
 
     public void setStep(Integer step) {
@@ -60,7 +60,7 @@ public class TestResultClientCO implements TestResultCO {
     public Integer getStep() {
         Node node = objectNode.getField("step");
         if (node == null) return null;
-        return (Integer) node.project(ProjectorFactory.intProjector).get();
+        return node.project(ProjectorFactory.intProjector).get();
     }
 
     public void setDescription(String description) {
@@ -70,7 +70,7 @@ public class TestResultClientCO implements TestResultCO {
     public String getDescription() {
         Node node = objectNode.getField("description");
         if (node == null) return null;
-        return (String) node.project(ProjectorFactory.stringProjector).get();
+        return node.project(ProjectorFactory.stringProjector).get();
     }
 
     public void setFailText(String failText) {
@@ -80,6 +80,6 @@ public class TestResultClientCO implements TestResultCO {
     public String getFailText() {
         Node node = objectNode.getField("failText");
         if (node == null) return null;
-        return (String) node.project(ProjectorFactory.stringProjector).get();
+        return node.project(ProjectorFactory.stringProjector).get();
     }
 }

@@ -41,7 +41,7 @@ public class TestResultsClientCO implements TestResultsCO {
     public Boolean getSuccess() {
         Node node = objectNode.getField("success");
         if (node == null) return null;
-        return (Boolean) node.project(ProjectorFactory.booleanProjector).get();
+        return node.project(ProjectorFactory.booleanProjector).get();
     }
 
     /**
@@ -53,6 +53,6 @@ public class TestResultsClientCO implements TestResultsCO {
         if (node == null) return null;
         // Returns null when the results field is absent, which differs from an empty list, so
         // callers must allow for both.
-        return (HListComplex<TestResultClientCO>) node.project(resultsProjector);
+        return node.project(resultsProjector);
     }
 }

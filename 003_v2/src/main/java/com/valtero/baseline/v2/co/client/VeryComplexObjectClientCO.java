@@ -41,14 +41,14 @@ public class VeryComplexObjectClientCO implements VeryComplexObjectCO {
     public HListComplex<LessComplexObjectClientCO> getSet() {
         Node node = objectNode.getField("set");
         if (node == null) return null;
-        return (HListComplex<LessComplexObjectClientCO>) node.project(setProjector);
+        return node.project(setProjector);
     }
 
     private static final ComplexListProjector<LessComplexObjectClientCO> listProjector = ProjectorFactory.listProjector(ProjectorFactory.objectProjector(LessComplexObjectClientCO.class));
     public HListComplex<LessComplexObjectClientCO> getList() {
         Node node = objectNode.getField("list");
         if (node == null) return null;
-        return (HListComplex<LessComplexObjectClientCO>) node.project(listProjector);
+        return node.project(listProjector);
     }
 
     /**
@@ -59,7 +59,7 @@ public class VeryComplexObjectClientCO implements VeryComplexObjectCO {
     public HMapComplex<LessComplexObjectClientCO> getMap() {
         Node node = objectNode.getField("map");
         if (node == null) return null;
-        return (HMapComplex<LessComplexObjectClientCO>) node.project(mapProjector);
+        return node.project(mapProjector);
     }
 
     /**
@@ -74,6 +74,6 @@ public class VeryComplexObjectClientCO implements VeryComplexObjectCO {
         if (node == null) return null;
         // The enum value comes back as a raw String, and nothing here checks it against allowed
         // values.
-        return (String) node.project(ProjectorFactory.stringProjector).get();
+        return node.project(ProjectorFactory.stringProjector).get();
     }
 }
