@@ -171,8 +171,7 @@ public class MatchedBetContainer
    @Override
    public int hashCode()
    {
-      HashCodeBuilder builder = new HashCodeBuilder();      
-      return builder
+      return new HashCodeBuilder()
                   .append(this.getMatchedBet())
                   .append(this.getMarket())
                   .toHashCode();

@@ -205,8 +205,7 @@ public class MatchedBetStruct
    @Override
    public int hashCode()
    {
-      HashCodeBuilder builder = new HashCodeBuilder();      
-      return builder
+      return new HashCodeBuilder()
                   .append(this.getAccount1())
                   .append(this.getAccount2())
                   .append(this.getPrice())

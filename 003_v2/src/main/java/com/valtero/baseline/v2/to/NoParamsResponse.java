@@ -160,8 +160,7 @@ public class NoParamsResponse
    @Override
    public int hashCode()
    {
-      HashCodeBuilder builder = new HashCodeBuilder();      
-      return builder
+      return new HashCodeBuilder()
                   .append(this.getVersion())
                   .append(this.getStatus())
                   .toHashCode();

@@ -56,8 +56,7 @@ public class MatchedBetStructServerCO implements MatchedBetStructCO {
 	}
 	
 	public Long getAccount1() {
-		ScalarProjection<Long> prj = objectNode.ensureField("account1", ProjectorFactory.longProjector.getType()).project(ProjectorFactory.longProjector);
-		return prj.get();
+		return objectNode.ensureField("account1", ProjectorFactory.longProjector.getType()).project(ProjectorFactory.longProjector).get();
 	}
 	
 
@@ -67,8 +66,7 @@ public class MatchedBetStructServerCO implements MatchedBetStructCO {
 	}
 	
 	public Long getAccount2() {
-		ScalarProjection<Long> prj = objectNode.ensureField("account2", ProjectorFactory.longProjector.getType()).project(ProjectorFactory.longProjector);
-		return prj.get();
+		return objectNode.ensureField("account2", ProjectorFactory.longProjector.getType()).project(ProjectorFactory.longProjector).get();
 	}
 	
 
@@ -81,8 +79,7 @@ public class MatchedBetStructServerCO implements MatchedBetStructCO {
 	}
 	
 	public Double getPrice() {
-		ScalarProjection<Double> prj = objectNode.ensureField("price", ProjectorFactory.doubleProjector.getType()).project(ProjectorFactory.doubleProjector);
-		return prj.get();
+		return objectNode.ensureField("price", ProjectorFactory.doubleProjector.getType()).project(ProjectorFactory.doubleProjector).get();
 	}
 	
 
@@ -92,8 +89,7 @@ public class MatchedBetStructServerCO implements MatchedBetStructCO {
 	}
 	
 	public Long getAmount() {
-		ScalarProjection<Long> prj = objectNode.ensureField("amount", ProjectorFactory.longProjector.getType()).project(ProjectorFactory.longProjector);
-		return prj.get();
+		return objectNode.ensureField("amount", ProjectorFactory.longProjector.getType()).project(ProjectorFactory.longProjector).get();
 	}
 	
 	

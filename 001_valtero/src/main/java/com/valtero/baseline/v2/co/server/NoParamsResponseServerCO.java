@@ -52,8 +52,7 @@ public class NoParamsResponseServerCO implements NoParamsResponseCO {
 	}
 	
 	public String getVersion() {
-		ScalarProjection<String> prj = objectNode.ensureField("version", ProjectorFactory.stringProjector.getType()).project(ProjectorFactory.stringProjector);
-		return prj.get();
+		return objectNode.ensureField("version", ProjectorFactory.stringProjector.getType()).project(ProjectorFactory.stringProjector).get();
 	}
 	
 
@@ -66,8 +65,7 @@ public class NoParamsResponseServerCO implements NoParamsResponseCO {
 	}
 	
 	public String getStatus() {
-		ScalarProjection<String> prj = objectNode.ensureField("status", ProjectorFactory.stringProjector.getType()).project(ProjectorFactory.stringProjector);
-		return prj.get();
+		return objectNode.ensureField("status", ProjectorFactory.stringProjector.getType()).project(ProjectorFactory.stringProjector).get();
 	}
 	
 	

@@ -55,8 +55,7 @@ public class NonMandatoryParamsOperationResponseObjectServerCO implements NonMan
 	public String getQueryParameter() {
 		// ensureField runs on reads too, so the getter passes the same string type the setter
 		// writes.
-		ScalarProjection<String> prj = objectNode.ensureField("queryParameter", ProjectorFactory.stringProjector.getType()).project(ProjectorFactory.stringProjector);
-		return prj.get();
+		return objectNode.ensureField("queryParameter", ProjectorFactory.stringProjector.getType()).project(ProjectorFactory.stringProjector).get();
 	}
 	
 
@@ -66,8 +65,7 @@ public class NonMandatoryParamsOperationResponseObjectServerCO implements NonMan
 	}
 	
 	public String getHeaderParameter() {
-		ScalarProjection<String> prj = objectNode.ensureField("headerParameter", ProjectorFactory.stringProjector.getType()).project(ProjectorFactory.stringProjector);
-		return prj.get();
+		return objectNode.ensureField("headerParameter", ProjectorFactory.stringProjector.getType()).project(ProjectorFactory.stringProjector).get();
 	}
 	
 
@@ -81,8 +79,7 @@ public class NonMandatoryParamsOperationResponseObjectServerCO implements NonMan
 	}
 	
 	public String getBodyParameter1() {
-		ScalarProjection<String> prj = objectNode.ensureField("bodyParameter1", ProjectorFactory.stringProjector.getType()).project(ProjectorFactory.stringProjector);
-		return prj.get();
+		return objectNode.ensureField("bodyParameter1", ProjectorFactory.stringProjector.getType()).project(ProjectorFactory.stringProjector).get();
 	}
 	
 
@@ -92,8 +89,7 @@ public class NonMandatoryParamsOperationResponseObjectServerCO implements NonMan
 	}
 	
 	public String getBodyParameter2() {
-		ScalarProjection<String> prj = objectNode.ensureField("bodyParameter2", ProjectorFactory.stringProjector.getType()).project(ProjectorFactory.stringProjector);
-		return prj.get();
+		return objectNode.ensureField("bodyParameter2", ProjectorFactory.stringProjector.getType()).project(ProjectorFactory.stringProjector).get();
 	}
 	
 	

@@ -54,8 +54,7 @@ public class NonMandatoryParamsRequestServerCO implements NonMandatoryParamsRequ
 	}
 	
 	public String getBodyParameter1() {
-		ScalarProjection<String> prj = objectNode.ensureField("bodyParameter1", ProjectorFactory.stringProjector.getType()).project(ProjectorFactory.stringProjector);
-		return prj.get();
+		return objectNode.ensureField("bodyParameter1", ProjectorFactory.stringProjector.getType()).project(ProjectorFactory.stringProjector).get();
 	}
 	
 
@@ -68,8 +67,7 @@ public class NonMandatoryParamsRequestServerCO implements NonMandatoryParamsRequ
 	}
 	
 	public String getBodyParameter2() {
-		ScalarProjection<String> prj = objectNode.ensureField("bodyParameter2", ProjectorFactory.stringProjector.getType()).project(ProjectorFactory.stringProjector);
-		return prj.get();
+		return objectNode.ensureField("bodyParameter2", ProjectorFactory.stringProjector.getType()).project(ProjectorFactory.stringProjector).get();
 	}
 	
 	

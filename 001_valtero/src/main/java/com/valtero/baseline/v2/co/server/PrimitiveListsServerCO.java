@@ -66,8 +66,7 @@ public class PrimitiveListsServerCO implements PrimitiveListsCO {
 	}
 	
 	public byte[] getBytes() {
-		ScalarProjection<byte[]> prj = objectNode.ensureField("bytes", ProjectorFactory.byteArrayProjector.getType()).project(ProjectorFactory.byteArrayProjector);
-		return prj.get();
+		return objectNode.ensureField("bytes", ProjectorFactory.byteArrayProjector.getType()).project(ProjectorFactory.byteArrayProjector).get();
 	}
 	
 

@@ -55,8 +55,7 @@ public class ReceivedEventServerCO implements ReceivedEventCO {
 	}
 	
 	public String getEventName() {
-		ScalarProjection<String> prj = objectNode.ensureField("eventName", ProjectorFactory.stringProjector.getType()).project(ProjectorFactory.stringProjector);
-		return prj.get();
+		return objectNode.ensureField("eventName", ProjectorFactory.stringProjector.getType()).project(ProjectorFactory.stringProjector).get();
 	}
 	
 		

@@ -51,8 +51,7 @@ public class SimpleConnectedObjectServerCO implements SimpleConnectedObjectCO {
 	}
 	
 	public String getMessage() {
-		ScalarProjection<String> prj = objectNode.ensureField("message", ProjectorFactory.stringProjector.getType()).project(ProjectorFactory.stringProjector);
-		return prj.get();
+		return objectNode.ensureField("message", ProjectorFactory.stringProjector.getType()).project(ProjectorFactory.stringProjector).get();
 	}
 	
 
@@ -65,8 +64,7 @@ public class SimpleConnectedObjectServerCO implements SimpleConnectedObjectCO {
 	}
 	
 	public String getId() {
-		ScalarProjection<String> prj = objectNode.ensureField("id", ProjectorFactory.stringProjector.getType()).project(ProjectorFactory.stringProjector);
-		return prj.get();
+		return objectNode.ensureField("id", ProjectorFactory.stringProjector.getType()).project(ProjectorFactory.stringProjector).get();
 	}
 	
 	

@@ -8,7 +8,6 @@ import com.valtero.platform.virtualheap.Node;
 import com.valtero.platform.virtualheap.NodeType;
 import com.valtero.platform.virtualheap.ObjectNode;
 import com.valtero.platform.virtualheap.projection.ProjectorFactory;
-import com.valtero.platform.virtualheap.projection.ScalarProjection;
 
 /**
  * Read-only view over one heap object node. Every getter reads the node when it is called, and
@@ -85,8 +84,7 @@ public class BodyParamBoolObjectClientCO implements BodyParamBoolObjectCO {
         if (nodeForField == null) {
             return null;
         }
-        ScalarProjection<Boolean> result = nodeForField.project(ProjectorFactory.booleanProjector);
-        return result.get();
+        return nodeForField.project(ProjectorFactory.booleanProjector).get();
     }
 
 }

@@ -8,7 +8,6 @@ import com.valtero.platform.virtualheap.Node;
 import com.valtero.platform.virtualheap.NodeType;
 import com.valtero.platform.virtualheap.ObjectNode;
 import com.valtero.platform.virtualheap.projection.ProjectorFactory;
-import com.valtero.platform.virtualheap.projection.ScalarProjection;
 
 /**
  * Read-only view over one heap object node. The byte array is projected from the node on each
@@ -85,8 +84,7 @@ public class BodyParamByteObjectClientCO implements BodyParamByteObjectCO {
         if (nodeForField == null) {
             return null;
         }
-        ScalarProjection<byte[]> result = nodeForField.project(ProjectorFactory.byteArrayProjector);
-        return result.get();
+        return nodeForField.project(ProjectorFactory.byteArrayProjector).get();
     }
 
 }

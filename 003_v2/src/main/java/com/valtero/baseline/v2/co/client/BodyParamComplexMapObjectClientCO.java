@@ -84,8 +84,7 @@ public class BodyParamComplexMapObjectClientCO implements BodyParamComplexMapObj
             return null;
         }
         // The projection is returned as is; this method makes no copy of the entries.
-        HMapComplex<SomeComplexObjectClientCO> result = nodeForField.project(complexMapProjector);
-        return result;
+        return nodeForField.project(complexMapProjector);
     }
 
 }

@@ -83,8 +83,7 @@ public class BodyParamComplexSetObjectClientCO implements BodyParamComplexSetObj
         if (nodeForField == null) {
             return null;
         }
-        HListComplex<SomeComplexObjectClientCO> result = nodeForField.project(complexSetProjector);
-        return result;
+        return nodeForField.project(complexSetProjector);
     }
 
 }

@@ -87,8 +87,7 @@ public class BodyParamDateTimeListObjectClientCO implements BodyParamDateTimeLis
             return null;
         }
         // The projection is returned directly; this method makes no copy of the elements.
-        HListScalar<Date> result = nodeForField.project(dateTimeListProjector);
-        return result;
+        return nodeForField.project(dateTimeListProjector);
     }
 
 }

@@ -87,8 +87,7 @@ public class BodyParamDateTimeMapObjectClientCO implements BodyParamDateTimeMapO
             return null;
         }
         // The projection is returned as is; this method builds no copy of the entries.
-        HMapScalar<Date> result = nodeForField.project(dateTimeMapProjector);
-        return result;
+        return nodeForField.project(dateTimeMapProjector);
     }
 
 }

@@ -8,7 +8,6 @@ import com.valtero.platform.virtualheap.Node;
 import com.valtero.platform.virtualheap.NodeType;
 import com.valtero.platform.virtualheap.ObjectNode;
 import com.valtero.platform.virtualheap.projection.ProjectorFactory;
-import com.valtero.platform.virtualheap.projection.ScalarProjection;
 
 import java.util.Date;
 
@@ -88,8 +87,7 @@ public class BodyParamDateTimeObjectClientCO implements BodyParamDateTimeObjectC
         }
         // Each call projects again through dateProjector. The Date returned comes from that
         // projection, not from a cached field of this view.
-        ScalarProjection<Date> result = nodeForField.project(ProjectorFactory.dateProjector);
-        return result.get();
+        return nodeForField.project(ProjectorFactory.dateProjector).get();
     }
 
 }

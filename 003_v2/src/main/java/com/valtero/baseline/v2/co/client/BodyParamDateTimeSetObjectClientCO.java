@@ -86,8 +86,7 @@ public class BodyParamDateTimeSetObjectClientCO implements BodyParamDateTimeSetO
         if (nodeForField == null) {
             return null;
         }
-        HListScalar<Date> result = nodeForField.project(dateTimeSetProjector);
-        return result;
+        return nodeForField.project(dateTimeSetProjector);
     }
 
 }

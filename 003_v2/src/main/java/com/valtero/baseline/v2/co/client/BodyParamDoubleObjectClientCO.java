@@ -8,7 +8,6 @@ import com.valtero.platform.virtualheap.Node;
 import com.valtero.platform.virtualheap.NodeType;
 import com.valtero.platform.virtualheap.ObjectNode;
 import com.valtero.platform.virtualheap.projection.ProjectorFactory;
-import com.valtero.platform.virtualheap.projection.ScalarProjection;
 
 /**
  * Read-only view over one heap object node. The double is projected from the node on each call,
@@ -85,8 +84,7 @@ public class BodyParamDoubleObjectClientCO implements BodyParamDoubleObjectCO {
         if (nodeForField == null) {
             return null;
         }
-        ScalarProjection<Double> result = nodeForField.project(ProjectorFactory.doubleProjector);
-        return result.get();
+        return nodeForField.project(ProjectorFactory.doubleProjector).get();
     }
 
 }

@@ -8,7 +8,6 @@ import com.valtero.platform.virtualheap.Node;
 import com.valtero.platform.virtualheap.NodeType;
 import com.valtero.platform.virtualheap.ObjectNode;
 import com.valtero.platform.virtualheap.projection.ProjectorFactory;
-import com.valtero.platform.virtualheap.projection.ScalarProjection;
 
 /**
  * Read-only view over one heap object node. The value is projected from the node on each call, and
@@ -86,8 +85,7 @@ public class BodyParamEnumObjectClientCO implements BodyParamEnumObjectCO {
         }
         // The value is projected as a plain string, and this getter does not check it against any
         // enum constants.
-        ScalarProjection<String> result = nodeForField.project(ProjectorFactory.stringProjector);
-        return result.get();
+        return nodeForField.project(ProjectorFactory.stringProjector).get();
     }
 
 }

@@ -10,7 +10,6 @@ import com.valtero.platform.virtualheap.NodeType;
 import com.valtero.platform.virtualheap.ObjectNode;
 import com.valtero.platform.virtualheap.projection.ProjectorFactory;
 import com.valtero.platform.virtualheap.projection.ScalarMapProjector;
-import com.valtero.platform.virtualheap.projection.ScalarProjection;
 
 /* Client Connected Object */
 public  class DoubleResponseClientCO implements DoubleResponseCO {
@@ -63,8 +62,7 @@ public  class DoubleResponseClientCO implements DoubleResponseCO {
         }
         // The raw HMapScalar type is why rawtypes is suppressed. Its element type is not checked
         // at runtime.
-        HMapScalar retVal = (HMapScalar) n.project(mapProjector);
-        return retVal;
+        return (HMapScalar) n.project(mapProjector);
     }
 
         // Attempt to set values from a Client connected is not supported
@@ -81,8 +79,7 @@ public  class DoubleResponseClientCO implements DoubleResponseCO {
         if (n == null) {
             return null;
         }
-        ScalarProjection<Double> sp = n.project(ProjectorFactory.doubleProjector);
-        return sp.get();
+        return n.project(ProjectorFactory.doubleProjector).get();
     }
 
         // Attempt to set values from a Client connected is not supported
@@ -98,8 +95,7 @@ public  class DoubleResponseClientCO implements DoubleResponseCO {
         if (n == null) {
             return null;
         }
-        ScalarProjection<Double> sp = n.project(ProjectorFactory.doubleProjector);
-        return sp.get();
+        return n.project(ProjectorFactory.doubleProjector).get();
     }
 
 }

@@ -8,7 +8,6 @@ import com.valtero.platform.virtualheap.Node;
 import com.valtero.platform.virtualheap.NodeType;
 import com.valtero.platform.virtualheap.ObjectNode;
 import com.valtero.platform.virtualheap.projection.ProjectorFactory;
-import com.valtero.platform.virtualheap.projection.ScalarProjection;
 
 /* Client Connected Object */
 public  class EnumOperationResponseObjectClientCO implements EnumOperationResponseObjectCO {
@@ -60,8 +59,7 @@ public  class EnumOperationResponseObjectClientCO implements EnumOperationRespon
         }
         // Unchecked cast. Generics are erased, so the String type is only enforced by the explicit
         // cast on the next line.
-        ScalarProjection<String> sp = n.project(ProjectorFactory.stringProjector);
-        return sp.get();
+        return n.project(ProjectorFactory.stringProjector).get();
     }
 
         // Attempt to set values from a Client connected is not supported
@@ -77,8 +75,7 @@ public  class EnumOperationResponseObjectClientCO implements EnumOperationRespon
         if (n == null) {
             return null;
         }
-        ScalarProjection<String> sp = n.project(ProjectorFactory.stringProjector);
-        return sp.get();
+        return n.project(ProjectorFactory.stringProjector).get();
     }
 
         // Attempt to set values from a Client connected is not supported
@@ -94,8 +91,7 @@ public  class EnumOperationResponseObjectClientCO implements EnumOperationRespon
         if (n == null) {
             return null;
         }
-        ScalarProjection<String> sp = n.project(ProjectorFactory.stringProjector);
-        return sp.get();
+        return n.project(ProjectorFactory.stringProjector).get();
     }
 
 }

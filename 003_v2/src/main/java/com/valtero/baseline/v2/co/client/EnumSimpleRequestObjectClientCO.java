@@ -8,7 +8,6 @@ import com.valtero.platform.virtualheap.Node;
 import com.valtero.platform.virtualheap.NodeType;
 import com.valtero.platform.virtualheap.ObjectNode;
 import com.valtero.platform.virtualheap.projection.ProjectorFactory;
-import com.valtero.platform.virtualheap.projection.ScalarProjection;
 
 /* Client Connected Object */
 public  class EnumSimpleRequestObjectClientCO implements EnumSimpleRequestObjectCO {
@@ -59,8 +58,7 @@ public  class EnumSimpleRequestObjectClientCO implements EnumSimpleRequestObject
         }
         // Unchecked generic cast. The String type is enforced only by the cast when the value is
         // returned.
-        ScalarProjection<String> sp = n.project(ProjectorFactory.stringProjector);
-        return sp.get();
+        return n.project(ProjectorFactory.stringProjector).get();
     }
 
 }

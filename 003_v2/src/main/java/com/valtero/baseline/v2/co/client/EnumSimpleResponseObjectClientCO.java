@@ -60,8 +60,7 @@ public  class EnumSimpleResponseObjectClientCO implements EnumSimpleResponseObje
         }
         // The ScalarProjection<String> cast is unchecked because of erasure. The explicit String
         // cast below is where a type mismatch would throw.
-        ScalarProjection<String> sp = n.project(ProjectorFactory.stringProjector);
-        return sp.get();
+        return n.project(ProjectorFactory.stringProjector).get();
     }
 
         // Attempt to set values from a Client connected is not supported
@@ -78,8 +77,7 @@ public  class EnumSimpleResponseObjectClientCO implements EnumSimpleResponseObje
         if (n == null) {
             return null;
         }
-        ScalarProjection<String> sp = n.project(ProjectorFactory.stringProjector);
-        return sp.get();
+        return n.project(ProjectorFactory.stringProjector).get();
     }
 
         // Attempt to set values from a Client connected is not supported
@@ -95,8 +93,7 @@ public  class EnumSimpleResponseObjectClientCO implements EnumSimpleResponseObje
         if (n == null) {
             return null;
         }
-        ScalarProjection<String> sp = n.project(ProjectorFactory.stringProjector);
-        return sp.get();
+        return n.project(ProjectorFactory.stringProjector).get();
     }
 
 }

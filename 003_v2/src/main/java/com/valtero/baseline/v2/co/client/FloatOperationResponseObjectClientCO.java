@@ -8,7 +8,6 @@ import com.valtero.platform.virtualheap.Node;
 import com.valtero.platform.virtualheap.NodeType;
 import com.valtero.platform.virtualheap.ObjectNode;
 import com.valtero.platform.virtualheap.projection.ProjectorFactory;
-import com.valtero.platform.virtualheap.projection.ScalarProjection;
 
 /* Client Connected Object */
 public  class FloatOperationResponseObjectClientCO implements FloatOperationResponseObjectCO {
@@ -60,8 +59,7 @@ public  class FloatOperationResponseObjectClientCO implements FloatOperationResp
         }
         // Unchecked cast because of erasure. The explicit Float cast below is where a mismatched
         // value would throw.
-        ScalarProjection<Float> sp = n.project(ProjectorFactory.floatProjector);
-        return sp.get();
+        return n.project(ProjectorFactory.floatProjector).get();
     }
 
         // Attempt to set values from a Client connected is not supported
@@ -77,8 +75,7 @@ public  class FloatOperationResponseObjectClientCO implements FloatOperationResp
         if (n == null) {
             return null;
         }
-        ScalarProjection<Float> sp = n.project(ProjectorFactory.floatProjector);
-        return sp.get();
+        return n.project(ProjectorFactory.floatProjector).get();
     }
 
         // Attempt to set values from a Client connected is not supported
@@ -94,8 +91,7 @@ public  class FloatOperationResponseObjectClientCO implements FloatOperationResp
         if (n == null) {
             return null;
         }
-        ScalarProjection<Float> sp = n.project(ProjectorFactory.floatProjector);
-        return sp.get();
+        return n.project(ProjectorFactory.floatProjector).get();
     }
 
 }

@@ -8,7 +8,6 @@ import com.valtero.platform.virtualheap.Node;
 import com.valtero.platform.virtualheap.NodeType;
 import com.valtero.platform.virtualheap.ObjectNode;
 import com.valtero.platform.virtualheap.projection.ProjectorFactory;
-import com.valtero.platform.virtualheap.projection.ScalarProjection;
 
 /* Client Connected Object */
 public  class HealthStatusInfoRequestClientCO implements HealthStatusInfoRequestCO {
@@ -60,8 +59,7 @@ public  class HealthStatusInfoRequestClientCO implements HealthStatusInfoRequest
         }
         // Unchecked generic cast. The Boolean type is enforced only by the explicit cast on
         // return.
-        ScalarProjection<Boolean> sp = n.project(ProjectorFactory.booleanProjector);
-        return sp.get();
+        return n.project(ProjectorFactory.booleanProjector).get();
     }
 
         // Attempt to set values from a Client connected is not supported
@@ -78,8 +76,7 @@ public  class HealthStatusInfoRequestClientCO implements HealthStatusInfoRequest
         if (n == null) {
             return null;
         }
-        ScalarProjection<String> sp = n.project(ProjectorFactory.stringProjector);
-        return sp.get();
+        return n.project(ProjectorFactory.stringProjector).get();
     }
 
         // Attempt to set values from a Client connected is not supported
@@ -96,8 +93,7 @@ public  class HealthStatusInfoRequestClientCO implements HealthStatusInfoRequest
         if (n == null) {
             return null;
         }
-        ScalarProjection<String> sp = n.project(ProjectorFactory.stringProjector);
-        return sp.get();
+        return n.project(ProjectorFactory.stringProjector).get();
     }
 
         // Attempt to set values from a Client connected is not supported
@@ -113,8 +109,7 @@ public  class HealthStatusInfoRequestClientCO implements HealthStatusInfoRequest
         if (n == null) {
             return null;
         }
-        ScalarProjection<String> sp = n.project(ProjectorFactory.stringProjector);
-        return sp.get();
+        return n.project(ProjectorFactory.stringProjector).get();
     }
 
 }

@@ -59,8 +59,7 @@ public  class I32OperationResponseObjectClientCO implements I32OperationResponse
         }
         // The ScalarProjection<Integer> cast is unchecked because of erasure. The explicit Integer
         // cast below is where a mismatch would throw.
-        ScalarProjection<Integer> sp = n.project(ProjectorFactory.intProjector);
-        return sp.get();
+        return n.project(ProjectorFactory.intProjector).get();
     }
 
         // Attempt to set values from a Client connected is not supported
@@ -76,8 +75,7 @@ public  class I32OperationResponseObjectClientCO implements I32OperationResponse
         if (n == null) {
             return null;
         }
-        ScalarProjection<Integer> sp = n.project(ProjectorFactory.intProjector);
-        return sp.get();
+        return n.project(ProjectorFactory.intProjector).get();
     }
 
         // Attempt to set values from a Client connected is not supported
@@ -93,8 +91,7 @@ public  class I32OperationResponseObjectClientCO implements I32OperationResponse
         if (n == null) {
             return null;
         }
-        ScalarProjection<Integer> sp = n.project(ProjectorFactory.intProjector);
-        return sp.get();
+        return n.project(ProjectorFactory.intProjector).get();
     }
 
 }

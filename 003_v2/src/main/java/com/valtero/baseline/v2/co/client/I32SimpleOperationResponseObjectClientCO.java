@@ -8,7 +8,6 @@ import com.valtero.platform.virtualheap.Node;
 import com.valtero.platform.virtualheap.NodeType;
 import com.valtero.platform.virtualheap.ObjectNode;
 import com.valtero.platform.virtualheap.projection.ProjectorFactory;
-import com.valtero.platform.virtualheap.projection.ScalarProjection;
 
 /* Client Connected Object */
 public  class I32SimpleOperationResponseObjectClientCO implements I32SimpleOperationResponseObjectCO {
@@ -60,8 +59,7 @@ public  class I32SimpleOperationResponseObjectClientCO implements I32SimpleOpera
         }
         // Unchecked cast because of erasure. The explicit Integer cast below is the point where a
         // wrong type would throw.
-        ScalarProjection<Integer> sp = n.project(ProjectorFactory.intProjector);
-        return sp.get();
+        return n.project(ProjectorFactory.intProjector).get();
     }
 
         // Attempt to set values from a Client connected is not supported
@@ -78,8 +76,7 @@ public  class I32SimpleOperationResponseObjectClientCO implements I32SimpleOpera
         if (n == null) {
             return null;
         }
-        ScalarProjection<Integer> sp = n.project(ProjectorFactory.intProjector);
-        return sp.get();
+        return n.project(ProjectorFactory.intProjector).get();
     }
 
         // Attempt to set values from a Client connected is not supported
@@ -95,8 +92,7 @@ public  class I32SimpleOperationResponseObjectClientCO implements I32SimpleOpera
         if (n == null) {
             return null;
         }
-        ScalarProjection<Integer> sp = n.project(ProjectorFactory.intProjector);
-        return sp.get();
+        return n.project(ProjectorFactory.intProjector).get();
     }
 
 }
