@@ -108,11 +108,10 @@ public class I32MapSimpleTypeEchoResponse implements RescriptResponse {
 	}
 	
 	/**
-	 * Like setResult, this setter rebuilds the entry array, so the array and the map stay in step.
+	 * Goes through setResult, so the entry array is rebuilt and the array and the map stay in step.
 	 */
 	public void setWrappedValue(java.util.Map<Integer, Integer> wrappedValue) {
-		this.wrappedValue = wrappedValue;	
-		mapAsEntries0Response = new i32MapSimpleTypeEchoMapAdapter0Response().marshal(wrappedValue).entries;
+		setResult(wrappedValue);
 	}
 
 	@Override

@@ -36,12 +36,11 @@ public class TestDirectMapReturnResponse implements RescriptResponse {
 	}
 
 	/**
-	 * The map is replaced here, and mapAsEntries is rebuilt from it.
+	 * Goes through setResult, so the map is replaced and mapAsEntries is rebuilt from it.
 	 */
 	public void setWrappedValue(Map<String, SimpleResponse> wrappedValue) {
 		// for jaxb and json support
-		this.wrappedValue = wrappedValue;
-		mapAsEntries = new TestDirectMapReturnMapAdapterResponse().marshal(wrappedValue).entries;	// for jaxb support
+		setResult(wrappedValue);
 	}
 
 	/**

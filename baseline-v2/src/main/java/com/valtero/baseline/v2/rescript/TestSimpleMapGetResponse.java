@@ -23,10 +23,7 @@ public class TestSimpleMapGetResponse implements RescriptResponse {
      */
     private Map<String,String> wrappedValue = null;
     public Map<String,String> getWrappedValue() { return wrappedValue; }
-    public void setWrappedValue(Map<String,String> wrappedValue) {
-         this.wrappedValue = wrappedValue;
-         mapAsEntries0Response = new testSimpleMapGetMapAdapter0Response().marshal(wrappedValue).entries;
-    }
+    public void setWrappedValue(Map<String,String> wrappedValue) { setResult(wrappedValue); }
     public void setResult(Object value) {
          this.wrappedValue = (Map<String,String>) value;
          // Rebuilds the XML entries from the new map; a null map leaves them null. setWrappedValue
