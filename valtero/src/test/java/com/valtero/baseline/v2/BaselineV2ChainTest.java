@@ -77,6 +77,7 @@ class BaselineV2ChainTest {
         assertEquals(ResponseCode.Forbidden, wotsit.getResponseCode());
         assertEquals(WotsitExceptionErrorCodeEnum.INVALID, wotsit.getErrorCode());
         assertEquals(WotsitExceptionTypeEnum.SERVER, wotsit.getType());
+        assertEquals(wotsit.getErrorCode().getServiceVersion(), wotsit.getType().getServiceVersion());
         assertEquals("no way", wotsit.getClientMessage());
 
         CougarClientException fault = assertThrows(CougarClientException.class, () -> client.testNoParams(CTX));

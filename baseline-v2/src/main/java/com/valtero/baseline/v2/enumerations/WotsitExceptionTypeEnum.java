@@ -78,5 +78,5 @@ public enum WotsitExceptionTypeEnum implements Externalizable, TranscribableEnum
         return SERVICE_VERSION;
     }
 
-    public static final ServiceVersion SERVICE_VERSION = new ServiceVersion("v2.0");
+    public static final ServiceVersion SERVICE_VERSION = new ServiceVersion("v2.8");
 }
